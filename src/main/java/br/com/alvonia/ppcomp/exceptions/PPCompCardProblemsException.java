@@ -1,0 +1,19 @@
+package br.com.alvonia.ppcomp.exceptions;
+
+import br.com.alvonia.ppcomp.PPCompException;
+
+/**
+ * Código de erro: 68
+ * 
+ * <p>
+ * Cartão com problemas.
+ * 
+ *
+ */
+public class PPCompCardProblemsException extends PPCompException {
+
+	public PPCompCardProblemsException() {
+		super();
+		mErrorCode = 68;
+	}
+}

@@ -1,0 +1,19 @@
+package br.com.alvonia.ppcomp.exceptions;
+
+import br.com.alvonia.ppcomp.PPCompException;
+
+/**
+ * Código de erro : 1000
+ * 
+ * <p>
+ * Resposta 'ERR' do pinpad.
+ * 
+ *
+ */
+public class PPCompErrException extends PPCompException {
+
+	public PPCompErrException() {
+		super();
+		mErrorCode = 1000;
+	}
+}

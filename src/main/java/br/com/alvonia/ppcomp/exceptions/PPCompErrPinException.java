@@ -1,0 +1,11 @@
+package br.com.alvonia.ppcomp.exceptions;
+
+import br.com.alvonia.ppcomp.PPCompException;
+
+public class PPCompErrPinException extends PPCompException {
+
+	public PPCompErrPinException() {
+		super();
+		mErrorCode = 42;
+	}
+}

@@ -1,0 +1,19 @@
+package br.com.alvonia.ppcomp.exceptions;
+
+import br.com.alvonia.ppcomp.PPCompException;
+
+/**
+ * Código de erro : 9
+ * 
+ * <p>
+ * Erro de pacote seguro.
+ * 
+ *
+ */
+public class PPCompErrPktSecException extends PPCompException {
+
+	public PPCompErrPktSecException() {
+		super();
+		mErrorCode = 9;
+	}
+}

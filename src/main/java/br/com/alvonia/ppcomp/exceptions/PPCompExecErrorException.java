@@ -1,0 +1,11 @@
+package br.com.alvonia.ppcomp.exceptions;
+
+import br.com.alvonia.ppcomp.PPCompException;
+
+public class PPCompExecErrorException extends PPCompException {
+
+	public PPCompExecErrorException() {
+		super();
+		mErrorCode = 16;
+	}
+}

@@ -1,0 +1,19 @@
+package br.com.alvonia.ppcomp.exceptions;
+
+import br.com.alvonia.ppcomp.PPCompException;
+
+/**
+ * Código de erro : 102
+ * 
+ * <p>
+ * Erro na carga do arquivo multimídia.
+ * 
+ *
+ */
+public class PPCompMFErrException extends PPCompException {
+
+    public PPCompMFErrException() {
+        super();
+        mErrorCode = 102;
+    }
+}

@@ -1,0 +1,12 @@
+package br.com.alvonia.ppcomp.exceptions;
+
+import br.com.alvonia.ppcomp.PPCompException;
+
+public class PPCompNotOpenException extends PPCompException
+{
+	public PPCompNotOpenException()
+	{
+		super();
+		mErrorCode = 15;
+	}
+}

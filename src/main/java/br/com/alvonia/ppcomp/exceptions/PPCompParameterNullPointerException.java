@@ -1,0 +1,12 @@
+package br.com.alvonia.ppcomp.exceptions;
+
+import br.com.alvonia.ppcomp.PPCompException;
+
+public class PPCompParameterNullPointerException extends PPCompException
+{
+	public PPCompParameterNullPointerException()
+	{
+		super();
+		mErrorCode = 8050;
+	}
+}

@@ -1,0 +1,12 @@
+package br.com.alvonia.ppcomp.exceptions;
+
+import br.com.alvonia.ppcomp.PPCompException;
+
+public class PPCompPinBusyException extends PPCompException
+{
+	public PPCompPinBusyException()
+	{
+		super();
+		mErrorCode = 44;
+	}
+}

@@ -1,0 +1,12 @@
+package br.com.alvonia.ppcomp.exceptions;
+
+import br.com.alvonia.ppcomp.PPCompException;
+
+public class PPCompSamErrException extends PPCompException
+{
+	public PPCompSamErrException()
+	{
+		super();
+		mErrorCode = 50;
+	}
+}
