@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 abstract class PPCompBase implements IPPCompConstants {
-    final static protected Logger logger = Logger.getLogger("PPComp");
+    final static protected PPCompLog logger = PPCompLog.create("PPComp");
 
     /**
      * Faz a inicializacao e configuracao da PPComp

@@ -4,8 +4,10 @@ import br.com.alvonia.ppcomp.exceptions.PPCompAlreadyOpenException;
 import br.com.alvonia.ppcomp.exceptions.PPCompCTLSSAppNautException;
 import br.com.alvonia.ppcomp.exceptions.PPCompCTLSSAppNavException;
 import br.com.alvonia.ppcomp.exceptions.PPCompCTLSSCommErrException;
+import br.com.alvonia.ppcomp.exceptions.PPCompCTLSSIfChgException;
 import br.com.alvonia.ppcomp.exceptions.PPCompCTLSSInvalidatException;
 import br.com.alvonia.ppcomp.exceptions.PPCompCTLSSMultipleException;
+import br.com.alvonia.ppcomp.exceptions.PPCompCTLSSOnDeviceException;
 import br.com.alvonia.ppcomp.exceptions.PPCompCTLSSProblemsException;
 import br.com.alvonia.ppcomp.exceptions.PPCompCancelException;
 import br.com.alvonia.ppcomp.exceptions.PPCompCardAppNautException;
@@ -51,6 +53,7 @@ import br.com.alvonia.ppcomp.exceptions.PPCompNoSecException;
 import br.com.alvonia.ppcomp.exceptions.PPCompNotOpenException;
 import br.com.alvonia.ppcomp.exceptions.PPCompNotifyException;
 import br.com.alvonia.ppcomp.exceptions.PPCompPinBusyException;
+import br.com.alvonia.ppcomp.exceptions.PPCompPortErrException;
 import br.com.alvonia.ppcomp.exceptions.PPCompProcessingException;
 import br.com.alvonia.ppcomp.exceptions.PPCompRspErrException;
 import br.com.alvonia.ppcomp.exceptions.PPCompRspOverflowException;
@@ -103,7 +106,7 @@ public class PPCompException extends Exception implements IPPCompConstants {
 	}
 
 	// Codes 0, 4..8, 14 and 15 are not treated as errors; any other code is thrown as its exception.
-	static void throwFor(int anErrorCode) throws PPCompException {
+	static void check(int anErrorCode) throws PPCompException {
 	    if ((anErrorCode != 0) && (anErrorCode != 14) && (anErrorCode != 15) && ((anErrorCode < 4) || (anErrorCode > 8)))
         {
             switch (anErrorCode)
@@ -142,6 +145,8 @@ public class PPCompException extends Exception implements IPPCompConstants {
                     throw new PPCompTabErrException();
                 case 22:
                     throw new PPCompNoApplicException();
+                case 30:
+                    throw new PPCompPortErrException();
                 case 31:
                     throw new PPCompCommErrException();
                 case 32:
@@ -220,6 +225,10 @@ public class PPCompException extends Exception implements IPPCompConstants {
                     throw new PPCompCTLSSAppNavException();
                 case 85:
                     throw new PPCompCTLSSAppNautException();
+                case 86:
+                    throw new PPCompCTLSSOnDeviceException();
+                case 87:
+                    throw new PPCompCTLSSIfChgException();
                 case 100:
                     throw new PPCompMFNFoundException();
                 case 101:

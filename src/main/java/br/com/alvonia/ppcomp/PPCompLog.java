@@ -39,17 +39,28 @@ final class PPCompLog {
         if (logger != null) {
             logger.debug(format, argArray);
         } else {
-            // Without SLF4J, substitute each "{}" placeholder by hand before logging.
-            int index;
-            String tag = this.tag;
-            StringBuffer sb = new StringBuffer(format);
-            Object aux;
-            for (Object o : argArray) {
-                aux = o;
-                index = sb.indexOf("{}");
-                if (index >= 0) sb.replace(index, index + 2, aux.toString());
-            }
-            Log.d(tag, sb.toString());
+            Log.d(tag, substitute(format, argArray));
         }
+    }
+
+    final void info(String format, Object... argArray) {
+        if (logger != null) {
+            logger.info(format, argArray);
+        } else {
+            Log.i(tag, substitute(format, argArray));
+        }
+    }
+
+    // Without SLF4J, substitute each "{}" placeholder by hand before logging.
+    private static String substitute(String format, Object... argArray) {
+        int index;
+        StringBuffer sb = new StringBuffer(format);
+        Object aux;
+        for (Object o : argArray) {
+            aux = o;
+            index = sb.indexOf("{}");
+            if (index >= 0) sb.replace(index, index + 2, aux.toString());
+        }
+        return sb.toString();
     }
 }

@@ -3,7 +3,7 @@ package br.com.alvonia.ppcomp.exceptions;
 import br.com.alvonia.ppcomp.PPCompException;
 
 /**
- * Código de erro: 66
+ * Código de erro: 74
  * 
  * <p>
  * Cartão ainda não efetivo, data de ativação posterior à data atual.
@@ -14,7 +14,7 @@ public class PPCompCardNotEffectException extends PPCompException {
 
 	public PPCompCardNotEffectException() {
 		super();
-		mErrorCode = 66;
+		mErrorCode = 74;
 	}
 
 }
