@@ -1,5 +1,6 @@
 package stub.ppcomp;
 
+import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -105,7 +106,7 @@ public class ShadowPPCompNative implements IPPCompConstants {
     }
 
     @Implementation
-    protected static synchronized int PP_DspCallbacks(Object anInput) {
+    protected static synchronized int PP_DspCallbacks(@ClassName("br.com.alvonia.ppcomp.PPCompBase") Object anInput) {
         dsp = anInput;
         return PPCOMP_OK;
     }
