@@ -109,8 +109,14 @@ public class PaymentExample {
         System.out.println("PP_Close: ok");
 
         GPOS gpos = new GPOS(activity);
-        Thread.sleep(100);  // GPOS takes GEDI on a thread of its own
-        System.out.println("GPOS.KeyPresenceTest(TDES, PIN, 1): " + gpos.KeyPresenceTest(KeyType.TDES, KeyPurpose.PIN, 1));
+        for (int i = 0; i < 100; i++) {  // GPOS takes GEDI on a thread of its own
+            try {
+                System.out.println("GPOS.KeyPresenceTest(TDES, PIN, 1): " + gpos.KeyPresenceTest(KeyType.TDES, KeyPurpose.PIN, 1));
+                break;
+            } catch (NullPointerException starting) {
+                Thread.sleep(10);
+            }
+        }
     }
 
     private static String tlv(String tag, String value) {
