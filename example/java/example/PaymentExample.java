@@ -109,14 +109,7 @@ public class PaymentExample {
         System.out.println("PP_Close: ok");
 
         GPOS gpos = new GPOS(activity);
-        for (int i = 0; i < 100; i++) {  // GPOS takes GEDI on a thread of its own
-            try {
-                System.out.println("GPOS.KeyPresenceTest(TDES, PIN, 1): " + gpos.KeyPresenceTest(KeyType.TDES, KeyPurpose.PIN, 1));
-                break;
-            } catch (NullPointerException starting) {
-                Thread.sleep(10);
-            }
-        }
+        System.out.println("GPOS.KeyPresenceTest(TDES, PIN, 1): " + gpos.KeyPresenceTest(KeyType.TDES, KeyPurpose.PIN, 1));
     }
 
     private static String tlv(String tag, String value) {

@@ -4,7 +4,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.Binder;
+import android.os.DeadObjectException;
 import android.os.IBinder;
+import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.concurrent.CountDownLatch;
@@ -14,7 +17,8 @@ import jalrarix.sdk4.emv.IBinderPool;
 
 /**
  * Base of the EMV wrappers: binds the device's EMV service once per process and
- * hands out the binders of its pool.
+ * hands out the binders of its pool; while it is not bound, a binder whose calls fail as on a
+ * dead service.
  */
 public class EmvBinder {
     private static final String SERVICE_PACKAGE = "jalrarix.sdk4.emv";
@@ -22,6 +26,14 @@ public class EmvBinder {
     private static final long BIND_TIMEOUT_SECONDS = 10;
 
     private static volatile IBinderPool sBinderPool;
+    private static ServiceConnection sConnection;
+
+    private static final IBinder UNBOUND = new Binder() {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            throw new DeadObjectException();
+        }
+    };
 
     public static synchronized IBinderPool getInstance(Context context) {
         if (sBinderPool == null) {
@@ -39,7 +51,11 @@ public class EmvBinder {
                 }
             };
             Intent intent = new Intent(SERVICE_ACTION).setPackage(SERVICE_PACKAGE);
-            context.getApplicationContext().bindService(intent, connection, Context.BIND_AUTO_CREATE);
+            if (sConnection != null)
+                context.getApplicationContext().unbindService(sConnection);
+            sConnection = connection;
+            // the callbacks run on the binder's thread: the main thread may be the one waiting here
+            context.getApplicationContext().bindService(intent, Context.BIND_AUTO_CREATE, Runnable::run, connection);
             try {
                 connected.await(BIND_TIMEOUT_SECONDS, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
@@ -50,11 +66,12 @@ public class EmvBinder {
     }
 
     public IBinder queryBinder(int binderCode) {
+        IBinderPool pool = sBinderPool;
         try {
-            return sBinderPool.queryBinder(binderCode);
+            return pool == null ? UNBOUND : pool.queryBinder(binderCode);
         } catch (RemoteException e) {
             e.printStackTrace();
-            return null;
+            return UNBOUND;
         }
     }
 }

@@ -14,14 +14,20 @@ public class ExceptPAN extends EmvBinder {
     IExceptPANInterface mIExceptPANInterface;
 
     public ExceptPAN(final Context context) {
-        (new Thread(new Runnable() {
+        Thread binding = new Thread(new Runnable() {
             @Override
             public void run() {
                 getInstance(context);
                 IBinder iBinder = queryBinder(4);
                 mIExceptPANInterface = IExceptPANInterface.Stub.asInterface(iBinder);
             }
-        })).start();
+        });
+        binding.start();
+        try {
+            binding.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**

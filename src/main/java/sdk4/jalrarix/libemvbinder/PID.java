@@ -271,7 +271,7 @@ public class PID {
      * @param mPaywaveTransLimit PayWave交易限额
      */
     public void setmPaywaveTransLimit(String mPaywaveTransLimit) {
-        this.mPaywaveTransLimit = string2BCD(mPaywaveTransLimit);
+        this.mPaywaveTransLimit = string2BCD(mPaywaveTransLimit, mLengths[9] * 2);
     }
 
     /**
@@ -287,7 +287,7 @@ public class PID {
      * @param mPaywaveCVMLimit PayWave CVM检查限额
      */
     public void setmPaywaveCVMLimit(String mPaywaveCVMLimit) {
-        this.mPaywaveCVMLimit = string2BCD(mPaywaveCVMLimit);
+        this.mPaywaveCVMLimit = string2BCD(mPaywaveCVMLimit, mLengths[10] * 2);
     }
 
     /**
@@ -303,7 +303,7 @@ public class PID {
      * @param mPaywaveFloorLimit PayWave Floor检查限额
      */
     public void setmPaywaveFloorLimit(String mPaywaveFloorLimit) {
-        this.mPaywaveFloorLimit = string2BCD(mPaywaveFloorLimit);
+        this.mPaywaveFloorLimit = string2BCD(mPaywaveFloorLimit, mLengths[11] * 2);
     }
 
     /**
@@ -345,7 +345,11 @@ public class PID {
      * @return 0
      */
     private int addByteArrayElement(byte[] src, int start) {
-        for (int i=0; i<src.length; i++)
+        // the element's slot ends where the next one starts
+        int end = 0;
+        for (int i=0; end<=start; i++)
+            end += mLengths[i];
+        for (int i=0; i<src.length && start+i<end; i++)
             mDataArray[start+i] = src[i];
         return 0;
     }

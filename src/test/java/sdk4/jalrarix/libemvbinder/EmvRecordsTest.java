@@ -2,15 +2,19 @@ package sdk4.jalrarix.libemvbinder;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.DeadObjectException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,9 +72,7 @@ public class EmvRecordsTest {
         paramCopy.parseByteArray(padded(param.toByteArray()));
         assertArrayEquals(param.toByteArray(), paramCopy.toByteArray());
 
-        ExceptPAN exceptPAN = new ExceptPAN(context);  // binds on a thread of its own
-        for (int i = 0; i < 100 && exceptPAN.mIExceptPANInterface == null; i++)
-            Thread.sleep(10);
+        ExceptPAN exceptPAN = new ExceptPAN(context);  // binds on a thread of its own, and waits for it
         exceptPAN.setPANASCII("5413330089010434");
         assertEquals("5413330089010434", exceptPAN.getPANASCII());
     }
@@ -81,6 +83,7 @@ public class EmvRecordsTest {
         pid.setmProID("A0000000031010");
         pid.setmEnableFlag("01");
         pid.setmPaywaveCVMLimit("0000000000003000");
+        pid.setmPaywaveTransLimit("000000010000");  // an n12 amount in its 8-byte slot
         byte[] data = pid.toByteArray();
         assertEquals(51, data.length);
 
@@ -89,5 +92,26 @@ public class EmvRecordsTest {
         assertTrue(copy.getmProID().startsWith("a0000000031010"));
         assertEquals("01", copy.getmEnableFlag());
         assertEquals("0000000000003000", copy.getmPaywaveCVMLimit());
+        assertEquals("0000000000010000", copy.getmPaywaveTransLimit());
+    }
+
+    // as the first wrapper of the process, built in an activity: the service's callbacks come
+    // through the main looper, which this thread holds while it waits for them
+    private void unbound() throws Exception {
+        Field pool = EmvBinder.class.getDeclaredField("sBinderPool");
+        pool.setAccessible(true);
+        pool.set(null, null);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setBindServiceCallsOnServiceConnectedDirectly(false);
+    }
+
+    @Test
+    public void wrappersBindFromTheMainThreadAndFailAsADeadServiceWithoutIt() throws Exception {
+        unbound();
+        assertEquals(0, new EmvParam(context).setTermCapab(0xE0F8C8));
+
+        unbound();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("jalrarix.sdk4.emv.BINDER_POOL");
+        EmvParam param = new EmvParam(context);  // after the bind's time-out
+        assertThrows(DeadObjectException.class, () -> param.setTermCapab(0xE0F8C8));
     }
 }

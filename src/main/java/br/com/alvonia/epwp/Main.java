@@ -22,7 +22,7 @@ import sdk4.jalrarix.libemvbinder.PID;
 public class Main implements Defines {
 
     private final static String TAG = "EPWP|"+Main.class.getSimpleName();
-    static public EmvCore emv = null;
+    static public volatile EmvCore emv = null;
     private static Context context = null;
     private static Callback callback = new Callback();
     static public EMV_TransactionInput input;
@@ -112,9 +112,10 @@ public class Main implements Defines {
 
         } catch (Exception e) {
             e.printStackTrace();
+            ret = -1;
         }
 
-        return -1;
+        return ret;
     }
 
     // Set CAPKs to EPWP's library.
@@ -126,52 +127,54 @@ public class Main implements Defines {
 
     // Set revoke certificates to be used during EMV Transaction.
     private static int setCAPKRevoke(byte[] rid, int capki, byte[] serialno){
+        int result = -1000;
         try {
-            int result = emv.addIPKRevoke(rid,capki,serialno);
+            result = emv.addIPKRevoke(rid,capki,serialno);
             Log.d(TAG, "[setCAPKRevoke] ret="+result);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -1000;
+        return result;
     }
 
     // Set PAN Ranges to filter PANs to be read during EMV Transaction.
     private static int setExceptPAN(byte[] exceptPAN){
-
+        int result=-1;
         try {
-            emv.addExceptPAN(exceptPAN,exceptPAN.length,1);
+            result=emv.addExceptPAN(exceptPAN,exceptPAN.length,1);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return 0;
+        return result;
     }
 
     // Set Terminal parameter configuration to minimal required parameter to EMV Transaction.
     private static int setTermConfig(byte[] termInfo){
 
-
+        int result=-1;
         try {
-            int result=emv.setTermConfig(termInfo);
+            result=emv.setTermConfig(termInfo);
             Log.e("setTermConfig","result == "+ result);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return 0;
+        return result;
     }
 
     // Set PIDs to EPWP's library EMV module.
     private static int setPID(byte[] pid){
+        int result=-1;
         try {
 
 
             new PID();
-            int result=emv.addPID(pid,pid.length);
+            result=emv.addPID(pid,pid.length);
             Log.e("SetPID","result == "+ result);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
 
-        return 0;
+        return result;
     }
 
     // Set TLV to be used and applied during EMV Transaction.
@@ -236,7 +239,7 @@ public class Main implements Defines {
 
     /**
      * Run EMV kernel process
-     * @return EMV_Result.GeneralError if reading application data or card authentication fails; EMV_Result.OK otherwise
+     * @return EMV_Result.GeneralError if reading application data or card authentication fails, or the EMV service died; EMV_Result.OK otherwise
      */
     private static int kernelActivation() {
 
@@ -264,6 +267,7 @@ public class Main implements Defines {
         } catch(DeadObjectException e) {
             Log.e(TAG, "[kernelActivation] Error: " + e.toString());
             rebindService();
+            return EMV_Result.GeneralError;
         } catch (Exception e) {
             e.printStackTrace();
             return EMV_Result.GeneralError;

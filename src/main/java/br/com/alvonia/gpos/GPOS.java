@@ -12,20 +12,23 @@ import br.com.alvonia.gpos.constants.KeyType;
 public class GPOS {
 
 	private volatile GEDI gedi;
+	private final Thread mInitializeThread;
 
 	public GPOS(final Context context) {
-	    new Thread() {
+	    mInitializeThread = new Thread() {
             @Override
             public final void run() {
                 gedi = (GEDI) GEDI.getInstance(context);
             }
-        }.start();
+        };
+	    mInitializeThread.start();
 	}
 
 	public boolean KeyPresenceTest(KeyType keyType, KeyPurpose keyPurpose, int keyID) {
 		try {
+			mInitializeThread.join();
 			return gedi.getKMS().KeyPresenceTest(GEDI_KMS_e_KEYTYPE.valueOf(keyType.getValue()), GEDI_KMS_e_KEYPURPOSE.valueOf(keyPurpose.getValue()), keyID);
-		} catch (GediException ge) {
+		} catch (GediException | InterruptedException ge) {
 			ge.printStackTrace();
 			throw new RuntimeException("KeyPresenceTest error.", ge);
 		}

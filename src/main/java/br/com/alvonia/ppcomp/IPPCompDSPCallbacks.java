@@ -53,7 +53,7 @@ public interface IPPCompDSPCallbacks {
 	public static final int DSP_F_CENTER = 0x1000;
 
 	/** Alinhamento à direita */
-	public static final int DSP_F_RIGHT = 0x1000;
+	public static final int DSP_F_RIGHT = 0x2000;
 
 	/** Máscara dos atributos de alinhamento para entrada de dados */
 	public static final int DSP_F_DE_ALIGNMASK = 0xC000;

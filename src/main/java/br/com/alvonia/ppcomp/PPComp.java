@@ -32,13 +32,15 @@ public class PPComp extends PPCompBase {
 	public void PP_SetKbd(Button btn1, Button btn2, Button btn3, Button btn4,
 			Button btn5, Button btn6, Button btn7, Button btn8, Button btn9,
 			Button btn0, Button btnCancel, Button btnConfirm, Button btnClear,
-			Activity activity) {
+			Activity activity) throws PPCompException {
 		try {
+			mInitializeThread.join();
 			gedi.getKBD().Set(new GEDI_KBD_st_Info(btn0, btn1, btn2, btn3,
 					btn4, btn5, btn6, btn7, btn8, btn9, btnCancel, btnClear,
 					btnConfirm, activity));
 		} catch (Exception e) {
 			e.printStackTrace();
+			PPCompException.check(PPCOMP_INTERR);
 		}
 	}
 	

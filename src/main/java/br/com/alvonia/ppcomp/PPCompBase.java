@@ -656,9 +656,11 @@ abstract class PPCompBase implements IPPCompConstants {
 
     public void PP_SetKbd(Button btn1, Button btn2, Button btn3, Button btn4, Button btn5, Button btn6, Button btn7, Button btn8, Button btn9, Button btn0, Button btnCancel, Button btnConfirm, Button btnClear, Activity activity) throws PPCompException {
         try {
+            mInitializeThread.join();
             this.gedi.getKBD().Set(new GEDI_KBD_st_Info(btn0, btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9, btnCancel, btnClear, btnConfirm, activity));
         } catch (Exception e) {
             e.printStackTrace();
+            PPCompException.check(PPCOMP_INTERR);
         }
     }
 
@@ -709,7 +711,7 @@ abstract class PPCompBase implements IPPCompConstants {
     private GEDI gedi;
     private final int bufferSize = 1024;
 
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
 
     protected void SetDirectory() {
         String sBuffer;

@@ -59,7 +59,7 @@ final class PPCompLog {
         for (Object o : argArray) {
             aux = o;
             index = sb.indexOf("{}");
-            if (index >= 0) sb.replace(index, index + 2, aux.toString());
+            if (index >= 0) sb.replace(index, index + 2, String.valueOf(aux));
         }
         return sb.toString();
     }

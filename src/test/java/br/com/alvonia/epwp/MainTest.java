@@ -8,6 +8,10 @@ import static br.com.alvonia.epwp.TestRecords.lengthPrefixed;
 import static br.com.alvonia.epwp.TestRecords.tlv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +26,8 @@ import java.util.Arrays;
 import java.util.Map;
 
 import br.com.alvonia.epwp.util.Utils;
+import jalrarix.sdk4.emv.ICallbackListener;
+import sdk4.jalrarix.libemvbinder.EmvCore;
 import sdk4.jalrarix.libemvbinder.PID;
 import stub.Card;
 import stub.emv.EmvService;
@@ -122,8 +128,9 @@ public class MainTest {
         assertEquals(Defines.EMV_Result.TagNotFoundError, entry("getTLV", 0x9F26, new byte[8], new int[1]));
 
         Card.present(new Card("4761739001010010", "291231", "HOLDER/CARD").application(VISA, "VISA"));
-        assertEquals(0, entry("combinationSelection", input(1000)));
+        assertEquals(0, entry("combinationSelection", Utils.hexStringToByteArray("0002000000001000000000000000" + "0032")));
         assertEquals(0, entry("kernelActivation"));
+        assertEquals("0032", tag(0x5F2A));  // a currency code below 100 keeps its four digits
         assertEquals("4761739001010010D29122010000000000", tag(0x9F6B));  // the kernel's track 2 data
         assertEquals(0, entry("getOutcome", outcome, new byte[6], new byte[22]));
         assertEquals(0x10, outcome[0]);  // approved
@@ -139,5 +146,21 @@ public class MainTest {
 
         entry("deleteAIDs");
         assertEquals(Defines.EMV_Result.GeneralError, entry("combinationSelection", input(1000)));
+    }
+
+    @Test
+    public void theServiceDyingInTheKernelEndsInErrorAndIsRebound() throws Exception {
+        entry("combinationSelection", input(1000));
+        EmvCore dying = new EmvCore(RuntimeEnvironment.getApplication()) {
+            @Override
+            public int readAppData(ICallbackListener listener) throws RemoteException {
+                throw new DeadObjectException();
+            }
+        };
+        Main.emv = dying;
+        assertEquals(Defines.EMV_Result.GeneralError, entry("kernelActivation"));
+        for (int i = 0; i < 100 && Main.emv == dying; i++)
+            Thread.sleep(10);
+        assertNotSame(dying, Main.emv);
     }
 }

@@ -22,16 +22,7 @@ public class GPOSTest {
     public void testsTheKeysTheDeviceHolds() throws Exception {
         GEDI.getInstance(null).getKMS().LoadKey(GEDI_KMS_e_KEYTYPE.DUKPT_TDES, GEDI_KMS_e_KEYPURPOSE.DATA, 7);
         GPOS gpos = new GPOS(RuntimeEnvironment.getApplication());
-        boolean present = false;
-        for (int i = 0; i < 100; i++) {  // GPOS takes GEDI on a thread of its own
-            try {
-                present = gpos.KeyPresenceTest(KeyType.DUKPT_TDES, KeyPurpose.DATA, 7);
-                break;
-            } catch (NullPointerException starting) {
-                Thread.sleep(10);
-            }
-        }
-        assertTrue(present);
+        assertTrue(gpos.KeyPresenceTest(KeyType.DUKPT_TDES, KeyPurpose.DATA, 7));  // at once: it waits for GEDI
         assertFalse(gpos.KeyPresenceTest(KeyType.DUKPT_TDES, KeyPurpose.PIN, 7));
         assertFalse(gpos.KeyPresenceTest(KeyType.DES, KeyPurpose.DATA, 7));
         assertThrows(RuntimeException.class, () -> gpos.KeyPresenceTest(KeyType.TDES, KeyPurpose.PIN, 100));

@@ -20,17 +20,17 @@ class PinPad implements IPPCompDSPCallbacks {
     int choice;
 
     PinPad() throws Exception {
-        ppcomp = new PPComp(RuntimeEnvironment.getApplication());
-        ppcomp.mInitializeThread.join();
-        ppcomp.PP_SetDspCallbacks(this);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         for (int i = 0; i < 10; i++)
             digits[i] = new Button(activity);
         cancel = new Button(activity);
         confirm = new Button(activity);
         clear = new Button(activity);
+        ppcomp = new PPComp(RuntimeEnvironment.getApplication());
+        // right after the start: PP_SetKbd waits for it
         ppcomp.PP_SetKbd(digits[1], digits[2], digits[3], digits[4], digits[5], digits[6], digits[7],
                 digits[8], digits[9], digits[0], cancel, confirm, clear, activity);
+        ppcomp.PP_SetDspCallbacks(this);
     }
 
     void type(String keys) {
