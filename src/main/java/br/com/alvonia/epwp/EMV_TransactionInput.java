@@ -20,7 +20,7 @@ public class EMV_TransactionInput{
         emv.amount = Utils.byteArrayToBcd( abTransactionInput,  2,  6);
         emv.amountOther = Utils.byteArrayToBcd( abTransactionInput,  6+2,  6);
         String currencyCode = String.format("%04d",Utils.byteArrayToBcd( abTransactionInput,  14,  2));
-        emv.currencyCode =currencyCode.length()<4? "0"+currencyCode: currencyCode ;
+        emv.currencyCode =currencyCode;
         return emv;
     }
 

@@ -58,7 +58,11 @@ public class MainTest {
     }
 
     private static byte[] input(long amount) {
-        return Utils.hexStringToByteArray(String.format("0002%012d0000000000000986", amount));
+        return input(amount, "0986");
+    }
+
+    private static byte[] input(long amount, String currency) {
+        return Utils.hexStringToByteArray(String.format("0002%012d000000000000%s", amount, currency));
     }
 
     private static String tag(int tag) throws Exception {
@@ -128,7 +132,7 @@ public class MainTest {
         assertEquals(Defines.EMV_Result.TagNotFoundError, entry("getTLV", 0x9F26, new byte[8], new int[1]));
 
         Card.present(new Card("4761739001010010", "291231", "HOLDER/CARD").application(VISA, "VISA"));
-        assertEquals(0, entry("combinationSelection", Utils.hexStringToByteArray("0002000000001000000000000000" + "0032")));
+        assertEquals(0, entry("combinationSelection", input(1000, "0032")));
         assertEquals(0, entry("kernelActivation"));
         assertEquals("0032", tag(0x5F2A));  // a currency code below 100 keeps its four digits
         assertEquals("4761739001010010D29122010000000000", tag(0x9F6B));  // the kernel's track 2 data
