@@ -92,12 +92,12 @@ abstract class PPCompBase implements IPPCompConstants {
             e1.printStackTrace();
         }
 
-        if ((intRes = PPCompNative.PP_GetInfo(sInput, baOutput)) == 0)
+        if ((intRes = PPCompNative.PP_GetInfo(sInput, baOutput)) == PPCOMP_OK)
             sOutput = decodeNullTerminated(baOutput);
-        else if (intRes == 15) {
+        else if (intRes == PPCOMP_NOTOPEN) {
             // reopens the communication and retries once
             PPCompNative.PP_Open("01");
-            if ((intRes = PPCompNative.PP_GetInfo(sInput, baOutput)) == 0)
+            if ((intRes = PPCompNative.PP_GetInfo(sInput, baOutput)) == PPCOMP_OK)
                 sOutput = decodeNullTerminated(baOutput);
         }
 
@@ -117,9 +117,9 @@ abstract class PPCompBase implements IPPCompConstants {
         logger.info("PP_DefineWKPAN(sInput={})", sInput);
         if (sInput == null)
             throw new PPCompParameterNullPointerException();
-        if ((intRes = PPCompNative.PP_DefineWKPAN(sInput, baOutput)) == 0)
+        if ((intRes = PPCompNative.PP_DefineWKPAN(sInput, baOutput)) == PPCOMP_OK)
             sOutput = decodeNullTerminated(baOutput);
-        logger.info("PP_DefneWKPAN. res={}; sbOutput length={}", intRes, sOutput.length());
+        logger.info("PP_DefineWKPAN. res={}; sbOutput length={}", intRes, sOutput.length());
 
         PPCompException.check(intRes);
         return sOutput;
@@ -173,7 +173,7 @@ abstract class PPCompBase implements IPPCompConstants {
         int intRes = PPCompNative.PP_GetKey();
         logger.debug("PP_GetKey. res=" + Integer.toString(intRes));
         // result 13 is returned to the caller without raising
-        if (intRes == 13)
+        if (intRes == PPCOMP_CANCEL)
             return intRes;
         PPCompException.check(intRes);
         return intRes;
@@ -205,9 +205,9 @@ abstract class PPCompBase implements IPPCompConstants {
         int intRes;
         logger.debug("PP_GetPIN()");
 
-        if ((intRes = PPCompNative.PP_GetPIN(baOutput, baError)) == 0) {
+        if ((intRes = PPCompNative.PP_GetPIN(baOutput, baError)) == PPCOMP_OK) {
             sOutput = decodeNullTerminated(baOutput);
-        } else if (intRes == 2) {
+        } else if (intRes == PPCOMP_NOTIFY) {
             throw new PPCompNotifyException(decodeNullTerminated(baError));
         }
 
@@ -237,23 +237,23 @@ abstract class PPCompBase implements IPPCompConstants {
     public synchronized String PP_CheckEvent() throws PPCompException {
         String sOutput = "";
         byte[] baOutput = new byte[bufferSize];
-        int intRes = 1;
+        int intRes = PPCOMP_PROCESSING;
 
         logger.debug("PP_CheckEvent()");
 
         boolean isCancelado = false;
-        while (intRes == 1 && this.cancelled) {
-            if ((intRes = PPCompNative.PP_CheckEvent(baOutput)) == 0)
+        while (intRes == PPCOMP_PROCESSING && this.cancelled) {
+            if ((intRes = PPCompNative.PP_CheckEvent(baOutput)) == PPCOMP_OK)
                 sOutput = decodeNullTerminated(baOutput);
         }
 
-        while (intRes == 1 && !this.cancelled) {
-            if ((intRes = PPCompNative.PP_CheckEvent(baOutput)) == 0)
+        while (intRes == PPCOMP_PROCESSING && !this.cancelled) {
+            if ((intRes = PPCompNative.PP_CheckEvent(baOutput)) == PPCOMP_OK)
                 sOutput = decodeNullTerminated(baOutput);
             isCancelado = true;
         }
 
-        if (isCancelado && intRes == 1) {
+        if (isCancelado && intRes == PPCOMP_PROCESSING) {
             intRes = PPCompNative.PP_CheckEvent(baOutput);
         }
 
@@ -278,7 +278,7 @@ abstract class PPCompBase implements IPPCompConstants {
             throw new PPCompParameterNullPointerException();
         }
 
-        if ((intRes = PPCompNative.PP_EncryptBuffer(sInput, baOutput)) == 0) {
+        if ((intRes = PPCompNative.PP_EncryptBuffer(sInput, baOutput)) == PPCOMP_OK) {
             sOutput = decodeNullTerminated(baOutput);
         }
 
@@ -297,7 +297,7 @@ abstract class PPCompBase implements IPPCompConstants {
 
         logger.info("PP_GetDUKPT(sInput={})", sInput);
 
-        if ((intRes = PPCompNative.PP_GetDUKPT(sInput, baOutput)) == 0) {
+        if ((intRes = PPCompNative.PP_GetDUKPT(sInput, baOutput)) == PPCOMP_OK) {
             sOutput = decodeNullTerminated(baOutput);
         }
 
@@ -327,7 +327,7 @@ abstract class PPCompBase implements IPPCompConstants {
         int intRes;
         logger.debug("PP_ChipDirect()");
 
-        if ((intRes = PPCompNative.PP_ChipDirect(baOutput)) == 0) {
+        if ((intRes = PPCompNative.PP_ChipDirect(baOutput)) == PPCOMP_OK) {
             sOutput = decodeNullTerminated(baOutput);
         }
         logger.info("PP_ChipDirect. res={}; sbOutput length={}", intRes, sOutput.length());
@@ -354,7 +354,7 @@ abstract class PPCompBase implements IPPCompConstants {
         logger.debug("PP_RemoveCard()");
         int intRes = PPCompNative.PP_RemoveCard(baOutput);
         logger.debug("PP_RemoveCard. res=" + intRes);
-        if (intRes == 2) {
+        if (intRes == PPCOMP_NOTIFY) {
             throw new PPCompNotifyException(decodeNullTerminated(baOutput));
         }
 
@@ -384,9 +384,9 @@ abstract class PPCompBase implements IPPCompConstants {
         intRes = PPCompNative.PP_GenericCmd(baOutput, baError);
 
         logger.debug("PP_GenericCmd. res=" + intRes);
-        if (intRes == 0) {
+        if (intRes == PPCOMP_OK) {
             sOutput = decodeNullTerminated(baOutput);
-        } else if (intRes == 2) {
+        } else if (intRes == PPCOMP_NOTIFY) {
             throw new PPCompNotifyException(decodeNullTerminated(baError));
         }
         logger.info("PP_GenericCmd. res={}; sbOutput length={}", intRes, sOutput.length());
@@ -422,9 +422,9 @@ abstract class PPCompBase implements IPPCompConstants {
         int res = PPCompNative.PP_GetCard(baOutput, baError);
 
         logger.debug("PP_GetCard. res=" + res);
-        if (res == 0)
+        if (res == PPCOMP_OK)
             output = decodeNullTerminated(baOutput);
-        else if (res == 2) {
+        else if (res == PPCOMP_NOTIFY) {
             throw new PPCompNotifyException(decodeNullTerminated(baError));
         } else
             PPCompException.check(res);
@@ -477,9 +477,9 @@ abstract class PPCompBase implements IPPCompConstants {
         logger.debug("PP_GoOnChip()");
         int res = PPCompNative.PP_GoOnChip(baOutput, baError);
 
-        if (res == 0) {
+        if (res == PPCOMP_OK) {
             output = decodeNullTerminated(baOutput);
-        } else if (res == 2) {
+        } else if (res == PPCOMP_NOTIFY) {
             logger.info("PP_GoOnChip. res={}", res);
             throw new PPCompNotifyException(decodeNullTerminated(baError));
         }
@@ -498,7 +498,7 @@ abstract class PPCompBase implements IPPCompConstants {
 
         int res = PPCompNative.PP_FinishChip(sInput, sTags, baOutput);
 
-        if (res == 0) {
+        if (res == PPCOMP_OK) {
             output = decodeNullTerminated(baOutput);
         }
         logger.info("PP_FinishChip. res={}; sbOutput length={}.", res, output.length());
@@ -648,7 +648,7 @@ abstract class PPCompBase implements IPPCompConstants {
         logger.info("PP_SetDspCallbacks(DspCallback={})", DspCallback);
 
         mDspCallbackObject = DspCallback;
-        int res = PPCompNative.PP_DspCallbacks(PPCompBase.this);
+        int res = PPCompNative.PP_DspCallbacks(this);
 
         logger.debug("PP_SetDspCallbacks. res=" + res);
         PPCompException.check(res);
@@ -682,10 +682,10 @@ abstract class PPCompBase implements IPPCompConstants {
         mDspCallbackObject.Text(lFlags, szTxt1, szTxt2);
     }
 
-    int MenuStart(byte[] szTitile, long[] lFlags) {
+    int MenuStart(byte[] szTitle, long[] lFlags) {
         if (mDspCallbackObject == null)
             return 0;
-        String szTituloStr = new String(szTitile);
+        String szTituloStr = new String(szTitle);
         szTituloStr = szTituloStr.substring(0, szTituloStr.indexOf(0));
         if (lFlags == null || lFlags.length == 0)
             return 0;
