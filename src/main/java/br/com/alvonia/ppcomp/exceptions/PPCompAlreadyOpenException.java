@@ -14,6 +14,6 @@ public class PPCompAlreadyOpenException extends PPCompException {
 
 	public PPCompAlreadyOpenException() {
 		super();
-		mErrorCode = 14;
+		mErrorCode = PPCOMP_ALREADYOPEN;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompCTLSSAppNautException extends PPCompException {
 
 	public PPCompCTLSSAppNautException() {
 		super();
-		mErrorCode = 85;
+		mErrorCode = PPCOMP_CTLSSAPPNAUT;
 	}
 }

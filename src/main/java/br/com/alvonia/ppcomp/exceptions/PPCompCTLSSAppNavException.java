@@ -14,6 +14,6 @@ public class PPCompCTLSSAppNavException extends PPCompException {
 
 	public PPCompCTLSSAppNavException() {
 		super();
-		mErrorCode = 84;
+		mErrorCode = PPCOMP_CTLSSAPPNAV;
 	}
 }

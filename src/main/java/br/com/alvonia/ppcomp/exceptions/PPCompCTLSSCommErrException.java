@@ -14,6 +14,6 @@ public class PPCompCTLSSCommErrException extends PPCompException {
 
 	public PPCompCTLSSCommErrException() {
 		super();
-		mErrorCode = 81;
+		mErrorCode = PPCOMP_CTLSSCOMMERR;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompCTLSSIfChgException extends PPCompException {
 
 	public PPCompCTLSSIfChgException() {
 		super();
-		mErrorCode = 87;
+		mErrorCode = PPCOMP_CTLSSIFCHG;
 	}
 }

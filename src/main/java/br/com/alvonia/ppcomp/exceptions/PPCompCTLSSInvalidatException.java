@@ -14,6 +14,6 @@ public class PPCompCTLSSInvalidatException extends PPCompException {
 
 	public PPCompCTLSSInvalidatException() {
 		super();
-		mErrorCode = 82;
+		mErrorCode = PPCOMP_CTLSSINVALIDAT;
 	}
 }

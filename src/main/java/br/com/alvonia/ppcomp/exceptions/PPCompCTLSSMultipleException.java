@@ -14,6 +14,6 @@ public class PPCompCTLSSMultipleException extends PPCompException {
 
 	public PPCompCTLSSMultipleException() {
 		super();
-		mErrorCode = 80;
+		mErrorCode = PPCOMP_CTLSSMULTIPLE;
 	}
 }

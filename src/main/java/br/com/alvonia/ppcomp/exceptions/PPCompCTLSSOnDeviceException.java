@@ -14,6 +14,6 @@ public class PPCompCTLSSOnDeviceException extends PPCompException {
 
 	public PPCompCTLSSOnDeviceException() {
 		super();
-		mErrorCode = 86;
+		mErrorCode = PPCOMP_CTLSSONDEVICE;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompCTLSSProblemsException extends PPCompException {
 
 	public PPCompCTLSSProblemsException() {
 		super();
-		mErrorCode = 83;
+		mErrorCode = PPCOMP_CTLSSPROBLEMS;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompCancelException extends PPCompException {
 
 	public PPCompCancelException() {
 		super();
-		mErrorCode = 13;
+		mErrorCode = PPCOMP_CANCEL;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompCardAppNautException extends PPCompException {
 
 	public PPCompCardAppNautException() {
 		super();
-		mErrorCode = 71;
+		mErrorCode = PPCOMP_CARDAPPNAUT;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompCardAppNavException extends PPCompException {
 
 	public PPCompCardAppNavException() {
 		super();
-		mErrorCode = 70;
+		mErrorCode = PPCOMP_CARDAPPNAV;
 	}
 }

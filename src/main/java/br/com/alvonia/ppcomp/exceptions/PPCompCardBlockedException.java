@@ -14,7 +14,7 @@ public class PPCompCardBlockedException extends PPCompException {
 
 	public PPCompCardBlockedException() {
 		super();
-		mErrorCode = 63;
+		mErrorCode = PPCOMP_CARDBLOCKED;
 	}
 
 }

@@ -14,6 +14,6 @@ public class PPCompCardErrStructException extends PPCompException {
 
 	public PPCompCardErrStructException() {
 		super();
-		mErrorCode = 66;
+		mErrorCode = PPCOMP_CARDERRSTRUCT;
 	}
 }

@@ -15,6 +15,6 @@ public class PPCompCardExpiredException extends PPCompException {
 
 	public PPCompCardExpiredException() {
 		super();
-		mErrorCode = 65;
+		mErrorCode = PPCOMP_CARDEXPIRED;
 	}
 }

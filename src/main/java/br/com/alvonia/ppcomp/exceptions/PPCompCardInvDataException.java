@@ -14,7 +14,7 @@ public class PPCompCardInvDataException extends PPCompException {
 
 	public PPCompCardInvDataException() {
 		super();
-		mErrorCode = 69;
+		mErrorCode = PPCOMP_CARDINVDATA;
 	}
 
 }

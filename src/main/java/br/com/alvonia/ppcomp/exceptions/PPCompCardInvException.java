@@ -14,7 +14,7 @@ public class PPCompCardInvException extends PPCompException {
 
 	public PPCompCardInvException() {
 		super();
-		mErrorCode = 62;
+		mErrorCode = PPCOMP_CARDINV;
 	}
 
 }

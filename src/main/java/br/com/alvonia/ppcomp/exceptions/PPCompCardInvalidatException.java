@@ -14,6 +14,6 @@ public class PPCompCardInvalidatException extends PPCompException {
 
 	public PPCompCardInvalidatException() {
 		super();
-		mErrorCode = 67;
+		mErrorCode = PPCOMP_CARDINVALIDAT;
 	}
 }

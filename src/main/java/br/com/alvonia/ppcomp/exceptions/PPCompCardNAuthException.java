@@ -15,6 +15,6 @@ public class PPCompCardNAuthException extends PPCompException {
 
 	public PPCompCardNAuthException() {
 		super();
-		mErrorCode = 64;
+		mErrorCode = PPCOMP_CARDNAUTH;
 	}
 }

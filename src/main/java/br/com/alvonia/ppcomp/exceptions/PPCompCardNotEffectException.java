@@ -14,7 +14,7 @@ public class PPCompCardNotEffectException extends PPCompException {
 
 	public PPCompCardNotEffectException() {
 		super();
-		mErrorCode = 74;
+		mErrorCode = PPCOMP_CARDNOTEFFECT;
 	}
 
 }

@@ -14,6 +14,6 @@ public class PPCompCardProblemsException extends PPCompException {
 
 	public PPCompCardProblemsException() {
 		super();
-		mErrorCode = 68;
+		mErrorCode = PPCOMP_CARDPROBLEMS;
 	}
 }

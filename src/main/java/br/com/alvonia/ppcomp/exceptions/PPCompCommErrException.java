@@ -14,6 +14,6 @@ public class PPCompCommErrException extends PPCompException{
 
 	public PPCompCommErrException() {
 		super();
-		mErrorCode = 31;
+		mErrorCode = PPCOMP_COMMERR;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompCommtOutException extends PPCompException {
 	
 	public PPCompCommtOutException() {
 		super();
-		mErrorCode = 34;
+		mErrorCode = PPCOMP_COMMTOUT;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompDataNotFoundException extends PPCompException {
 
     public PPCompDataNotFoundException() {
         super();
-        mErrorCode = 35;
+        mErrorCode = PPCOMP_DATANOTFOUND;
     }
 }

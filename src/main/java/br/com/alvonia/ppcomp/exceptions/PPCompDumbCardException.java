@@ -14,6 +14,6 @@ public class PPCompDumbCardException extends PPCompException {
 	
 	public PPCompDumbCardException() {
 		super();
-		mErrorCode = 60;
+		mErrorCode = PPCOMP_DUMBCARD;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompErrCardException extends PPCompException {
 	
 	public PPCompErrCardException() {
 		super();
-		mErrorCode = 61;
+		mErrorCode = PPCOMP_ERRCARD;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompErrException extends PPCompException {
 
 	public PPCompErrException() {
 		super();
-		mErrorCode = 1000;
+		mErrorCode = PPCOMP_ERR;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompErrFallbackException extends PPCompException {
 
     public PPCompErrFallbackException() {
         super();
-        mErrorCode = 76;
+        mErrorCode = PPCOMP_ERRFALLBACK;
     }
 }

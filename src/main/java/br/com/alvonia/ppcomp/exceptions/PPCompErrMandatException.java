@@ -10,6 +10,6 @@ import br.com.alvonia.ppcomp.PPCompException;
 public class PPCompErrMandatException extends PPCompException {
     public PPCompErrMandatException() {
         super();
-        mErrorCode = 19;
+        mErrorCode = PPCOMP_ERRMANDAT;
     }
 }

@@ -18,6 +18,6 @@ public class PPCompErrMaxAidException extends PPCompException {
      */
     public PPCompErrMaxAidException() {
         super();
-        mErrorCode = 78;
+        mErrorCode = PPCOMP_ERRMAXAID;
     }
 }

@@ -6,6 +6,6 @@ public class PPCompErrPinException extends PPCompException {
 
 	public PPCompErrPinException() {
 		super();
-		mErrorCode = 42;
+		mErrorCode = PPCOMP_ERRPIN;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompErrPktSecException extends PPCompException {
 
 	public PPCompErrPktSecException() {
 		super();
-		mErrorCode = 9;
+		mErrorCode = PPCOMP_ERRPKTSEC;
 	}
 }

@@ -6,6 +6,6 @@ public class PPCompExecErrorException extends PPCompException {
 
 	public PPCompExecErrorException() {
 		super();
-		mErrorCode = 16;
+		mErrorCode = PPCOMP_EXECERR;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompIntErrException extends PPCompException {
 
 	public PPCompIntErrException() {
 		super();
-		mErrorCode = 40;
+		mErrorCode = PPCOMP_INTERR;
 	}
 }

@@ -13,6 +13,6 @@ import br.com.alvonia.ppcomp.PPCompException;
 public class PPCompInvAmountException extends PPCompException {
 	public PPCompInvAmountException() {
 		super();
-		mErrorCode = 77;
+		mErrorCode = PPCOMP_INVAMOUNT;
 	}
 }

@@ -15,6 +15,6 @@ public class PPCompInvCallException extends PPCompException {
 
 	public PPCompInvCallException() {
 		super();
-		mErrorCode = 10;
+		mErrorCode = PPCOMP_INVCALL;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompInvModelException extends PPCompException {
 
 	public PPCompInvModelException() {
 		super();
-		mErrorCode = 17;
+		mErrorCode = PPCOMP_INVMODEL;
 	}
 }

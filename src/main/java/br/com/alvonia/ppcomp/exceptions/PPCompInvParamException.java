@@ -14,6 +14,6 @@ public class PPCompInvParamException extends PPCompException {
 
 	public PPCompInvParamException() {
 		super();
-		mErrorCode = 11;
+		mErrorCode = PPCOMP_INVPARM;
 	}
 }

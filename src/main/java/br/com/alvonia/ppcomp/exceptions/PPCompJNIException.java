@@ -14,6 +14,6 @@ public class PPCompJNIException extends PPCompException {
 
 	public PPCompJNIException() {
 		super();
-		mErrorCode = 8001;
+		mErrorCode = PPCOMP_JNIERR;
 	}
 }

@@ -13,6 +13,6 @@ import br.com.alvonia.ppcomp.PPCompException;
 public class PPCompLimitExcException extends PPCompException {
 	public PPCompLimitExcException() {
 		super();
-		mErrorCode = 73;
+		mErrorCode = PPCOMP_LIMITEXC;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompMCDataErrException extends PPCompException {
 	
 	public PPCompMCDataErrException() {
 		super();
-		mErrorCode = 41;
+		mErrorCode = PPCOMP_MCDATAERR;
 	}
 }

@@ -14,6 +14,6 @@ public class PPCompMFErrException extends PPCompException {
 
     public PPCompMFErrException() {
         super();
-        mErrorCode = 102;
+        mErrorCode = PPCOMP_MFERR;
     }
 }

@@ -14,6 +14,6 @@ public class PPCompMFErrFmtException extends PPCompException {
 
     public PPCompMFErrFmtException() {
         super();
-        mErrorCode = 101;
+        mErrorCode = PPCOMP_MFERRFMT;
     }
 }

@@ -14,6 +14,6 @@ public class PPCompMFNFoundException extends PPCompException {
 
     public PPCompMFNFoundException() {
         super();
-        mErrorCode = 100;
+        mErrorCode = PPCOMP_MFNFOUND;
     }
 }

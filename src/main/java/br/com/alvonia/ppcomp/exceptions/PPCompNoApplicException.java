@@ -13,6 +13,6 @@ import br.com.alvonia.ppcomp.PPCompException;
 public class PPCompNoApplicException extends PPCompException {
     public PPCompNoApplicException() {
         super();
-        mErrorCode = 22;
+        mErrorCode = PPCOMP_NOAPPLIC;
     }
 }

@@ -13,6 +13,6 @@ import br.com.alvonia.ppcomp.PPCompException;
 public class PPCompNoBalanceException extends PPCompException {
 	public PPCompNoBalanceException() {
 		super();
-		mErrorCode = 72;
+		mErrorCode = PPCOMP_NOBALANCE;
 	}
 }

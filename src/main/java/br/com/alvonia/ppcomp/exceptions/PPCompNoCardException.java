@@ -13,6 +13,6 @@ import br.com.alvonia.ppcomp.PPCompException;
 public class PPCompNoCardException extends PPCompException {
 	public PPCompNoCardException() {
 		super();
-		mErrorCode = 43;
+		mErrorCode = PPCOMP_NOCARD;
 	}
 }

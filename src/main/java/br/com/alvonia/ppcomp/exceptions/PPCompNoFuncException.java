@@ -13,6 +13,6 @@ import br.com.alvonia.ppcomp.PPCompException;
 public class PPCompNoFuncException extends PPCompException {
     public PPCompNoFuncException() {
         super();
-        mErrorCode = 18;
+        mErrorCode = PPCOMP_NOFUNC;
     }
 }

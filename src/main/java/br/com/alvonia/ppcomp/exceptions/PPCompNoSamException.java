@@ -14,6 +14,6 @@ public class PPCompNoSamException extends PPCompException {
 	
 	public PPCompNoSamException() {
 		super();
-		mErrorCode = 51;
+		mErrorCode = PPCOMP_NOSAM;
 	}
 }

@@ -7,6 +7,6 @@ public class PPCompNoSecException extends PPCompException
 	public PPCompNoSecException()
 	{
 		super();
-		mErrorCode = 3;
+		mErrorCode = PPCOMP_NOSEC;
 	}
 }

@@ -7,6 +7,6 @@ public class PPCompNotOpenException extends PPCompException
 	public PPCompNotOpenException()
 	{
 		super();
-		mErrorCode = 15;
+		mErrorCode = PPCOMP_NOTOPEN;
 	}
 }

@@ -7,7 +7,7 @@ public class PPCompNotifyException extends PPCompException {
 
     public PPCompNotifyException(String msgNotify) {
         super();
-        super.mErrorCode = 2;
+        super.mErrorCode = PPCOMP_NOTIFY;
         this.msgNotify = msgNotify;
 
     }

@@ -7,6 +7,6 @@ public class PPCompParameterNullPointerException extends PPCompException
 	public PPCompParameterNullPointerException()
 	{
 		super();
-		mErrorCode = 8050;
+		mErrorCode = PPCOMP_PARAMNULLERR;
 	}
 }

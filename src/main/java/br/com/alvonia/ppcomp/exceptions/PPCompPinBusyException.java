@@ -7,6 +7,6 @@ public class PPCompPinBusyException extends PPCompException
 	public PPCompPinBusyException()
 	{
 		super();
-		mErrorCode = 44;
+		mErrorCode = PPCOMP_PINBUSY;
 	}
 }

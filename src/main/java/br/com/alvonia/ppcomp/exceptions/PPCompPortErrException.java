@@ -7,6 +7,6 @@ public class PPCompPortErrException extends PPCompException
 	public PPCompPortErrException()
 	{
 		super();
-		mErrorCode = 30;
+		mErrorCode = PPCOMP_PORTERR;
 	}
 }

@@ -7,6 +7,6 @@ public class PPCompProcessingException extends PPCompException
 	public PPCompProcessingException()
 	{
 		super();
-		mErrorCode = 1;
+		mErrorCode = PPCOMP_PROCESSING;
 	}
 }

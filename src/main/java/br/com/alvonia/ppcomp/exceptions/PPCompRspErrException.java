@@ -7,6 +7,6 @@ public class PPCompRspErrException extends PPCompException
 	public PPCompRspErrException()
 	{
 		super();
-		mErrorCode = 33;
+		mErrorCode = PPCOMP_RSPERR;
 	}
 }

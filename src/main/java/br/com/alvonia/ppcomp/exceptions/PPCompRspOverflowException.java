@@ -7,6 +7,6 @@ public class PPCompRspOverflowException extends PPCompException
 	public PPCompRspOverflowException()
 	{
 		super();
-		mErrorCode = 45;
+		mErrorCode = PPCOMP_RSPOVRFL;
 	}
 }

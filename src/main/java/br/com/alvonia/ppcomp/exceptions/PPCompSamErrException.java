@@ -7,6 +7,6 @@ public class PPCompSamErrException extends PPCompException
 	public PPCompSamErrException()
 	{
 		super();
-		mErrorCode = 50;
+		mErrorCode = PPCOMP_SAMERR;
 	}
 }

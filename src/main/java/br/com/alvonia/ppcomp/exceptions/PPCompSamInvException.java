@@ -7,6 +7,6 @@ public class PPCompSamInvException extends PPCompException
 	public PPCompSamInvException()
 	{
 		super();
-		mErrorCode = 52;
+		mErrorCode = PPCOMP_SAMINV;
 	}
 }

@@ -7,6 +7,6 @@ public class PPCompTabErrException extends PPCompException
 	public PPCompTabErrException()
 	{
 		super();
-		mErrorCode = 21;
+		mErrorCode = PPCOMP_TABERR;
 	}
 }

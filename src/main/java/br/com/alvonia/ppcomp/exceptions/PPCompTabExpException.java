@@ -7,6 +7,6 @@ public class PPCompTabExpException extends PPCompException
 	public PPCompTabExpException()
 	{
 		super();
-		mErrorCode = 20;
+		mErrorCode = PPCOMP_TABEXP;
 	}
 }

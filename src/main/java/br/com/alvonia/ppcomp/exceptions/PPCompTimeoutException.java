@@ -7,6 +7,6 @@ public class PPCompTimeoutException extends PPCompException
 	public PPCompTimeoutException()
 	{
 		super();
-		mErrorCode = 12;
+		mErrorCode = PPCOMP_TIMEOUT;
 	}
 }

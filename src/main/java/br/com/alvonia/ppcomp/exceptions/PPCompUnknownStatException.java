@@ -7,6 +7,6 @@ public class PPCompUnknownStatException extends PPCompException
 	public PPCompUnknownStatException()
 	{
 		super();
-		mErrorCode = 32;
+		mErrorCode = PPCOMP_UNKNOWNSTAT;
 	}
 }

@@ -7,6 +7,6 @@ public class PPCompVCInvCurrException extends PPCompException
 	public PPCompVCInvCurrException()
 	{
 		super();
-		mErrorCode = 75;
+		mErrorCode = PPCOMP_VCINVCURR;
 	}
 }
