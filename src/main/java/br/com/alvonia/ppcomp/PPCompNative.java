@@ -19,7 +19,7 @@ class PPCompNative {
 
 	static native synchronized int PP_DefineWKPAN(String anInput, byte[] anOutput);
 
-	static native synchronized int PP_Display(String aString);
+	static native synchronized int PP_Display(String aMessage);
 
 	static native synchronized int PP_DisplayEx(String anInput);
 
@@ -29,41 +29,41 @@ class PPCompNative {
 
 	static native synchronized int PP_StartGetPIN(String anInput);
 
-	static native synchronized int PP_GetPIN(byte[] anOutput, byte[] anInput);
+	static native synchronized int PP_GetPIN(byte[] anOutput, byte[] anError);
 
 	static native synchronized int PP_StartCheckEvent(String anInput);
 
-	static native synchronized int PP_CheckEvent(byte[] anInput);
+	static native synchronized int PP_CheckEvent(byte[] anOutput);
 
-	static native synchronized int PP_EncryptBuffer(String anInput1, byte[] anInput2);
+	static native synchronized int PP_EncryptBuffer(String anInput, byte[] anOutput);
 
-	static native synchronized int PP_GetDUKPT(String anInput1, byte[] anInput2);
+	static native synchronized int PP_GetDUKPT(String anInput, byte[] anOutput);
 
 	static native synchronized int PP_StartChipDirect(String anInput);
 
-	static native synchronized int PP_ChipDirect(byte[] anInput);
+	static native synchronized int PP_ChipDirect(byte[] anOutput);
 
 	static native synchronized int PP_StartRemoveCard(String anInput);
 
-	static native synchronized int PP_RemoveCard(byte[] anInput);
+	static native synchronized int PP_RemoveCard(byte[] anOutput);
 
 	static native synchronized int PP_StartGenericCmd(String anInput);
 
-	static native synchronized int PP_GenericCmd(byte[] anInput1, byte[] anInput2);
+	static native synchronized int PP_GenericCmd(byte[] anOutput, byte[] anError);
 
 	static native synchronized int PP_StartGetCard(String anInput);
 
-	static native synchronized int PP_GetCard(byte[] anInput1, byte[] anInput2);
+	static native synchronized int PP_GetCard(byte[] anOutput, byte[] anError);
 
 	static native synchronized int PP_ResumeGetCard();
 
 	static native synchronized int PP_ChangeParameter(String anInput);
 
-	static native synchronized int PP_StartGoOnChip(String anInput1, String anInput2, String anInput3);
+	static native synchronized int PP_StartGoOnChip(String anInput, String aTags, String aTagsOpt);
 
-	static native synchronized int PP_GoOnChip(byte[] anInput1, byte[] anInput2);
+	static native synchronized int PP_GoOnChip(byte[] anOutput, byte[] anError);
 
-	static native synchronized int PP_FinishChip(String anInput1, String anInput2, byte[] anInput3);
+	static native synchronized int PP_FinishChip(String anInput, String aTags, byte[] anOutput);
 
 	static native synchronized int PP_TableLoadInit(String anInput);
 
@@ -77,13 +77,13 @@ class PPCompNative {
 
 	static native String GetVersion();
 
-	static native int PP_SetDirectory(String aString);
+	static native int PP_SetDirectory(String aDirectory);
 
-	static native synchronized void PP_SendCmd(String anInput1, byte[] anInput2);
+	static native synchronized void PP_SendCmd(String anInput, byte[] anOutput);
 
-	static native void PP_SelectLanguage(int anInput);
+	static native void PP_SelectLanguage(int aLanguage);
 
-	static native void PP_SetGPinTout(int anInput);
+	static native void PP_SetGPinTout(int aTimeoutSec);
 
-	static native int PP_DspCallbacks(PPCompBase anInput);
+	static native int PP_DspCallbacks(PPCompBase aCallbacks);
 }
