@@ -19,8 +19,7 @@ public class EMV_TransactionInput{
         emv.currencyExponent=abTransactionInput[1]+"";
         emv.amount = Utils.byteArrayToBcd( abTransactionInput,  2,  6);
         emv.amountOther = Utils.byteArrayToBcd( abTransactionInput,  6+2,  6);
-        String currencyCode = String.format("%04d",Utils.byteArrayToBcd( abTransactionInput,  14,  2));
-        emv.currencyCode =currencyCode;
+        emv.currencyCode = String.format("%04d",Utils.byteArrayToBcd( abTransactionInput,  14,  2));
         return emv;
     }
 

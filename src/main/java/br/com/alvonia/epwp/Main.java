@@ -14,7 +14,6 @@ import java.util.Arrays;
 
 import sdk4.jalrarix.libemvbinder.EmvCore;
 import sdk4.jalrarix.libemvbinder.EmvParam;
-import sdk4.jalrarix.libemvbinder.PID;
 
 /**
  * JNI class implementation
@@ -165,9 +164,6 @@ public class Main implements Defines {
     private static int setPID(byte[] pid){
         int result=-1;
         try {
-
-
-            new PID();
             result=emv.addPID(pid,pid.length);
             Log.e("SetPID","result == "+ result);
         } catch (RemoteException e) {
@@ -198,12 +194,12 @@ public class Main implements Defines {
     private static int combinationSelection(byte[] transactionInput) {
         int ret = EMV_Result.GeneralError;
         try {
-            Log.d(TAG, "transaction input: " + Utils.byteArrayToHexString((transactionInput)));
+            Log.d(TAG, "transaction input: " + Utils.byteArrayToHexString(transactionInput));
             input = EMV_TransactionInput.create(transactionInput);
             emv.transInit();
-            int resultPreProess = emv.preProcessForContactless(callback);
-            if(resultPreProess!=0){
-                Log.e(TAG, "[combinationSelection] preProcessForContactless ret=" + resultPreProess);
+            int resultPreProcess = emv.preProcessForContactless(callback);
+            if(resultPreProcess!=0){
+                Log.e(TAG, "[combinationSelection] preProcessForContactless ret=" + resultPreProcess);
                 return EMV_Result.GeneralError;
             }
 
@@ -349,7 +345,7 @@ public class Main implements Defines {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ret= 2;
+            ret= EMV_Result.GeneralError;
         }
 
         return ret;

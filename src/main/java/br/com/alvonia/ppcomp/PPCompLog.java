@@ -55,11 +55,9 @@ final class PPCompLog {
     private static String substitute(String format, Object... argArray) {
         int index;
         StringBuffer sb = new StringBuffer(format);
-        Object aux;
         for (Object o : argArray) {
-            aux = o;
             index = sb.indexOf("{}");
-            if (index >= 0) sb.replace(index, index + 2, String.valueOf(aux));
+            if (index >= 0) sb.replace(index, index + 2, String.valueOf(o));
         }
         return sb.toString();
     }
