@@ -625,829 +625,829 @@ public interface IEmvAppListInterface
                 default:
                     return super.onTransact(code, data, reply, flags);
                 // interface descriptor query
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("jalrarix.sdk4.emv.IEmvAppListInterface");
                     return true;
-                case 1:
+                case TRANSACTION_toByteArray:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     byte[] byteArray = toByteArray();
                     reply.writeNoException();
                     reply.writeByteArray(byteArray);
                     return true;
-                case 2:
+                case TRANSACTION_parseByteArray:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int parseResult = parseByteArray(data.createByteArray());
                     reply.writeNoException();
                     reply.writeInt(parseResult);
                     return true;
-                case 3:
+                case TRANSACTION_getAppName:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String appName = getAppName();
                     reply.writeNoException();
                     reply.writeString(appName);
                     return true;
-                case 4:
+                case TRANSACTION_setAppName:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setAppName(data.readString());
                     reply.writeNoException();
                     return true;
-                case 5:
+                case TRANSACTION_getAID:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String aid = getAID();
                     reply.writeNoException();
                     reply.writeString(aid);
                     return true;
-                case 6:
+                case TRANSACTION_setAID:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int aidResult = setAID(data.readString());
                     reply.writeNoException();
                     reply.writeInt(aidResult);
                     return true;
-                case 7:
+                case TRANSACTION_getAIDLen:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int aidLen = getAIDLen();
                     reply.writeNoException();
                     reply.writeInt(aidLen);
                     return true;
-                case 8:
+                case TRANSACTION_getSelFlag:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String selFlag = getSelFlag();
                     reply.writeNoException();
                     reply.writeString(selFlag);
                     return true;
-                case 9:
+                case TRANSACTION_setSelFlag:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setSelFlag(data.readString());
                     reply.writeNoException();
                     return true;
-                case 10:
+                case TRANSACTION_getVersion:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String version = getVersion();
                     reply.writeNoException();
                     reply.writeString(version);
                     return true;
-                case 11:
+                case TRANSACTION_setVersion:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int versionResult = setVersion(data.readString());
                     reply.writeNoException();
                     reply.writeInt(versionResult);
                     return true;
-                case 12:
+                case TRANSACTION_getPriority:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int priority = getPriority();
                     reply.writeNoException();
                     reply.writeInt(priority);
                     return true;
-                case 13:
+                case TRANSACTION_setPriority:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setPriority(data.readInt());
                     reply.writeNoException();
                     return true;
-                case 14:
+                case TRANSACTION_getFloorLimitCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int floorLimitCheck = getFloorLimitCheck();
                     reply.writeNoException();
                     reply.writeInt(floorLimitCheck);
                     return true;
-                case 15:
+                case TRANSACTION_setFloorLimitCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setFloorLimitCheck(data.readInt());
                     reply.writeNoException();
                     return true;
-                case 16:
+                case TRANSACTION_getFloorLimit:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     long floorLimit = getFloorLimit();
                     reply.writeNoException();
                     reply.writeLong(floorLimit);
                     return true;
-                case 17:
+                case TRANSACTION_setFloorLimit:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setFloorLimit(data.readLong());
                     reply.writeNoException();
                     return true;
-                case 18:
+                case TRANSACTION_getRandTransSel:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int randTransSel = getRandTransSel();
                     reply.writeNoException();
                     reply.writeInt(randTransSel);
                     return true;
-                case 19:
+                case TRANSACTION_setRandTransSel:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int randTransSelResult = setRandTransSel(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(randTransSelResult);
                     return true;
-                case 20:
+                case TRANSACTION_getThreshold:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     long threshold = getThreshold();
                     reply.writeNoException();
                     reply.writeLong(threshold);
                     return true;
-                case 21:
+                case TRANSACTION_setThreshold:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setThreshold(data.readLong());
                     reply.writeNoException();
                     return true;
-                case 22:
+                case TRANSACTION_getTargetPer:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int targetPer = getTargetPer();
                     reply.writeNoException();
                     reply.writeInt(targetPer);
                     return true;
-                case 23:
+                case TRANSACTION_setTargetPer:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int targetPerResult = setTargetPer(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(targetPerResult);
                     return true;
-                case 24:
+                case TRANSACTION_getMaxTargetPer:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int maxTargetPer = getMaxTargetPer();
                     reply.writeNoException();
                     reply.writeInt(maxTargetPer);
                     return true;
-                case 25:
+                case TRANSACTION_setMaxTargetPer:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int maxTargetPerResult = setMaxTargetPer(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(maxTargetPerResult);
                     return true;
-                case 26:
+                case TRANSACTION_getVelocityCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int velocityCheck = getVelocityCheck();
                     reply.writeNoException();
                     reply.writeInt(velocityCheck);
                     return true;
-                case 27:
+                case TRANSACTION_setVelocityCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int velocityCheckResult = setVelocityCheck(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(velocityCheckResult);
                     return true;
-                case 28:
+                case TRANSACTION_getTACDenial:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String tacDenial = getTACDenial();
                     reply.writeNoException();
                     reply.writeString(tacDenial);
                     return true;
-                case 29:
+                case TRANSACTION_setTACDenial:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setTACDenial(data.readString());
                     reply.writeNoException();
                     return true;
-                case 30:
+                case TRANSACTION_getTACOnline:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String tacOnline = getTACOnline();
                     reply.writeNoException();
                     reply.writeString(tacOnline);
                     return true;
-                case 31:
+                case TRANSACTION_setTACOnline:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setTACOnline(data.readString());
                     reply.writeNoException();
                     return true;
-                case 32:
+                case TRANSACTION_getTACDefault:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String tacDefault = getTACDefault();
                     reply.writeNoException();
                     reply.writeString(tacDefault);
                     return true;
-                case 33:
+                case TRANSACTION_setTACDefault:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setTACDefault(data.readString());
                     reply.writeNoException();
                     return true;
-                case 34:
+                case TRANSACTION_getDDOL:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String ddol = getDDOL();
                     reply.writeNoException();
                     reply.writeString(ddol);
                     return true;
-                case 35:
+                case TRANSACTION_setDDOL:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setDDOL(data.readString());
                     reply.writeNoException();
                     return true;
-                case 36:
+                case TRANSACTION_getTDOL:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String tdol = getTDOL();
                     reply.writeNoException();
                     reply.writeString(tdol);
                     return true;
-                case 37:
+                case TRANSACTION_setTDOL:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setTDOL(data.readString());
                     reply.writeNoException();
                     return true;
-                case 38:
+                case TRANSACTION_getRiskManData:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String riskManData = getRiskManData();
                     reply.writeNoException();
                     reply.writeString(riskManData);
                     return true;
-                case 39:
+                case TRANSACTION_setRiskManData:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setRiskManData(data.readString());
                     reply.writeNoException();
                     return true;
-                case 40:
+                case TRANSACTION_getAcquierId:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String acquierId = getAcquierId();
                     reply.writeNoException();
                     reply.writeString(acquierId);
                     return true;
-                case 41:
+                case TRANSACTION_setAcquierId:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setAcquierId(data.readString());
                     reply.writeNoException();
                     return true;
-                case 42:
+                case TRANSACTION_getBOnlinePin:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int bOnlinePin = getBOnlinePin();
                     reply.writeNoException();
                     reply.writeInt(bOnlinePin);
                     return true;
-                case 43:
+                case TRANSACTION_setBOnlinePin:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setBOnlinePin(data.readInt());
                     reply.writeNoException();
                     return true;
-                case 44:
+                case TRANSACTION_getEC_bTermLimitCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int ecTermLimitCheck = getEC_bTermLimitCheck();
                     reply.writeNoException();
                     reply.writeInt(ecTermLimitCheck);
                     return true;
-                case 45:
+                case TRANSACTION_setEC_bTermLimitCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setEC_bTermLimitCheck(data.readInt());
                     reply.writeNoException();
                     return true;
-                case 46:
+                case TRANSACTION_getEC_TermLimit:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     long ecTermLimit = getEC_TermLimit();
                     reply.writeNoException();
                     reply.writeLong(ecTermLimit);
                     return true;
-                case 47:
+                case TRANSACTION_setEC_TermLimit:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setEC_TermLimit(data.readLong());
                     reply.writeNoException();
                     return true;
-                case 48:
+                case TRANSACTION_getCL_bStatusCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int clStatusCheck = getCL_bStatusCheck();
                     reply.writeNoException();
                     reply.writeInt(clStatusCheck);
                     return true;
-                case 49:
+                case TRANSACTION_setCL_bStatusCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int clStatusCheckResult = setCL_bStatusCheck(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(clStatusCheckResult);
                     return true;
-                case 50:
+                case TRANSACTION_getCL_FloorLimit:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     long clFloorLimit = getCL_FloorLimit();
                     reply.writeNoException();
                     reply.writeLong(clFloorLimit);
                     return true;
-                case 51:
+                case TRANSACTION_setCL_FloorLimit:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setCL_FloorLimit(data.readLong());
                     reply.writeNoException();
                     return true;
-                case 52:
+                case TRANSACTION_getCL_TransLimit:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     long clTransLimit = getCL_TransLimit();
                     reply.writeNoException();
                     reply.writeLong(clTransLimit);
                     return true;
-                case 53:
+                case TRANSACTION_setCL_TransLimit:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setCL_TransLimit(data.readLong());
                     reply.writeNoException();
                     return true;
-                case 54:
+                case TRANSACTION_getCL_CVMLimit:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     long clCvmLimit = getCL_CVMLimit();
                     reply.writeNoException();
                     reply.writeLong(clCvmLimit);
                     return true;
-                case 55:
+                case TRANSACTION_setCL_CVMLimit:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setCL_CVMLimit(data.readLong());
                     reply.writeNoException();
                     return true;
-                case 56:
+                case TRANSACTION_getTermQuali_byte2:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int termQualiByte2 = getTermQuali_byte2();
                     reply.writeNoException();
                     reply.writeInt(termQualiByte2);
                     return true;
-                case 57:
+                case TRANSACTION_setTermQuali_byte2:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setTermQuali_byte2(data.readInt());
                     reply.writeNoException();
                     return true;
-                case 58:
+                case TRANSACTION_getTermInfoEnableFlag:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int termInfoEnableFlag = getTermInfoEnableFlag();
                     reply.writeNoException();
                     reply.writeInt(termInfoEnableFlag);
                     return true;
-                case 59:
+                case TRANSACTION_setTermInfoEnableFlag:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int termInfoEnableFlagResult = setTermInfoEnableFlag(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(termInfoEnableFlagResult);
                     return true;
-                case 60:
+                case TRANSACTION_getMerchId:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String merchId = getMerchId();
                     reply.writeNoException();
                     reply.writeString(merchId);
                     return true;
-                case 61:
+                case TRANSACTION_setMerchId:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setMerchId(data.readString());
                     reply.writeNoException();
                     return true;
-                case 62:
+                case TRANSACTION_getTermId:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String termId = getTermId();
                     reply.writeNoException();
                     reply.writeString(termId);
                     return true;
-                case 63:
+                case TRANSACTION_setTermId:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setTermId(data.readString());
                     reply.writeNoException();
                     return true;
-                case 64:
+                case TRANSACTION_getMerchName:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String merchName = getMerchName();
                     reply.writeNoException();
                     reply.writeString(merchName);
                     return true;
-                case 65:
+                case TRANSACTION_setMerchName:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setMerchName(data.readString());
                     reply.writeNoException();
                     return true;
-                case 66:
+                case TRANSACTION_getMerchCateCode:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String merchCateCode = getMerchCateCode();
                     reply.writeNoException();
                     reply.writeString(merchCateCode);
                     return true;
-                case 67:
+                case TRANSACTION_setMerchCateCode:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setMerchCateCode(data.readString());
                     reply.writeNoException();
                     return true;
-                case 68:
+                case TRANSACTION_getTransCurrCode:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String transCurrCode = getTransCurrCode();
                     reply.writeNoException();
                     reply.writeString(transCurrCode);
                     return true;
-                case 69:
+                case TRANSACTION_setTransCurrCode:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setTransCurrCode(data.readString());
                     reply.writeNoException();
                     return true;
-                case 70:
+                case TRANSACTION_getTransCurrExp:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String transCurrExp = getTransCurrExp();
                     reply.writeNoException();
                     reply.writeString(transCurrExp);
                     return true;
-                case 71:
+                case TRANSACTION_setTransCurrExp:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setTransCurrExp(data.readString());
                     reply.writeNoException();
                     return true;
-                case 72:
+                case TRANSACTION_getReferCurrCode:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String referCurrCode = getReferCurrCode();
                     reply.writeNoException();
                     reply.writeString(referCurrCode);
                     return true;
-                case 73:
+                case TRANSACTION_setReferCurrCode:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setReferCurrCode(data.readString());
                     reply.writeNoException();
                     return true;
-                case 74:
+                case TRANSACTION_getReferCurrExp:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String referCurrExp = getReferCurrExp();
                     reply.writeNoException();
                     reply.writeString(referCurrExp);
                     return true;
-                case 75:
+                case TRANSACTION_setReferCurrExp:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setReferCurrExp(data.readString());
                     reply.writeNoException();
                     return true;
-                case 76:
+                case TRANSACTION_print:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String printed = print();
                     reply.writeNoException();
                     reply.writeString(printed);
                     return true;
-                case 77:
+                case TRANSACTION_getCL_bAmount0Check:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String clAmount0Check = getCL_bAmount0Check();
                     reply.writeNoException();
                     reply.writeString(clAmount0Check);
                     return true;
-                case 78:
+                case TRANSACTION_setCL_bAmount0Check:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setCL_bAmount0Check(data.readString());
                     reply.writeNoException();
                     return true;
-                case 79:
+                case TRANSACTION_getCL_bAmount0Option:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String clAmount0Option = getCL_bAmount0Option();
                     reply.writeNoException();
                     reply.writeString(clAmount0Option);
                     return true;
-                case 80:
+                case TRANSACTION_setCL_bAmount0Option:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setCL_bAmount0Option(data.readString());
                     reply.writeNoException();
                     return true;
-                case 81:
+                case TRANSACTION_getCL_bFloorLimitCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String clFloorLimitCheck = getCL_bFloorLimitCheck();
                     reply.writeNoException();
                     reply.writeString(clFloorLimitCheck);
                     return true;
-                case 82:
+                case TRANSACTION_setCL_bFloorLimitCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setCL_bFloorLimitCheck(data.readString());
                     reply.writeNoException();
                     return true;
-                case 83:
+                case TRANSACTION_getCL_bTransLimitCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String clTransLimitCheck = getCL_bTransLimitCheck();
                     reply.writeNoException();
                     reply.writeString(clTransLimitCheck);
                     return true;
-                case 84:
+                case TRANSACTION_setCL_bTransLimitCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setCL_bTransLimitCheck(data.readString());
                     reply.writeNoException();
                     return true;
-                case 85:
+                case TRANSACTION_getCL_bCVMLimitCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String clCvmLimitCheck = getCL_bCVMLimitCheck();
                     reply.writeNoException();
                     reply.writeString(clCvmLimitCheck);
                     return true;
-                case 86:
+                case TRANSACTION_setCL_bCVMLimitCheck:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setCL_bCVMLimitCheck(data.readString());
                     reply.writeNoException();
                     return true;
-                case 87:
+                case TRANSACTION_getCLNotAllowFlag:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String clNotAllowFlag = getCLNotAllowFlag();
                     reply.writeNoException();
                     reply.writeString(clNotAllowFlag);
                     return true;
-                case 88:
+                case TRANSACTION_setCLNotAllowFlag:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setCLNotAllowFlag(data.readString());
                     reply.writeNoException();
                     return true;
-                case 89:
+                case TRANSACTION_toMCByteArray:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     byte[] mcByteArray = toMCByteArray();
                     reply.writeNoException();
                     reply.writeByteArray(mcByteArray);
                     return true;
-                case 90:
+                case TRANSACTION_parseMCByteArray:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int mcParseResult = parseMCByteArray(data.createByteArray());
                     reply.writeNoException();
                     reply.writeInt(mcParseResult);
                     return true;
-                case 91:
+                case TRANSACTION_setMagAvn:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setMagAvn(data.createByteArray());
                     reply.writeNoException();
                     return true;
-                case 92:
+                case TRANSACTION_getUcMagSupportFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     byte[] ucMagSupportFlg = getUcMagSupportFlg();
                     reply.writeNoException();
                     reply.writeByteArray(ucMagSupportFlg);
                     return true;
-                case 93:
+                case TRANSACTION_setUcMagSupportFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setUcMagSupportFlg(data.createByteArray());
                     reply.writeNoException();
                     return true;
-                case 94:
+                case TRANSACTION_getUcMagStrCVMCapWithCVM:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     byte[] ucMagStrCVMCapWithCVM = getUcMagStrCVMCapWithCVM();
                     reply.writeNoException();
                     reply.writeByteArray(ucMagStrCVMCapWithCVM);
                     return true;
-                case 95:
+                case TRANSACTION_setUcMagStrCVMCapWithCVM:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setUcMagStrCVMCapWithCVM(data.createByteArray());
                     reply.writeNoException();
                     return true;
-                case 96:
+                case TRANSACTION_getUcMagStrCVMCapNoCVM:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     byte[] ucMagStrCVMCapNoCVM = getUcMagStrCVMCapNoCVM();
                     reply.writeNoException();
                     reply.writeByteArray(ucMagStrCVMCapNoCVM);
                     return true;
-                case 97:
+                case TRANSACTION_setUcMagStrCVMCapNoCVM:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setUcMagStrCVMCapNoCVM(data.createByteArray());
                     reply.writeNoException();
                     return true;
-                case 98:
+                case TRANSACTION_getUcKernelConfig:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     byte[] ucKernelConfig = getUcKernelConfig();
                     reply.writeNoException();
                     reply.writeByteArray(ucKernelConfig);
                     return true;
-                case 99:
+                case TRANSACTION_setUcKernelConfig:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setUcKernelConfig(data.createByteArray());
                     reply.writeNoException();
                     return true;
-                case 100:
+                case TRANSACTION_getUDOLLen:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     byte[] udolLen = getUDOLLen();
                     reply.writeNoException();
                     reply.writeByteArray(udolLen);
                     return true;
-                case 101:
+                case TRANSACTION_setUDOLLen:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setUDOLLen(data.createByteArray());
                     reply.writeNoException();
                     return true;
-                case 102:
+                case TRANSACTION_getUDOL:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     byte[] udol = getUDOL();
                     reply.writeNoException();
                     reply.writeByteArray(udol);
                     return true;
-                case 103:
+                case TRANSACTION_setUDOL:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setUDOL(data.createByteArray());
                     reply.writeNoException();
                     return true;
-                case 104:
+                case TRANSACTION_getUcCVMCap:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     byte[] ucCVMCap = getUcCVMCap();
                     reply.writeNoException();
                     reply.writeByteArray(ucCVMCap);
                     return true;
-                case 105:
+                case TRANSACTION_setUcCVMCap:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setUcCVMCap(data.createByteArray());
                     reply.writeNoException();
                     return true;
-                case 106:
+                case TRANSACTION_getUcCVMCapNoCVM:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     byte[] ucCVMCapNoCVM = getUcCVMCapNoCVM();
                     reply.writeNoException();
                     reply.writeByteArray(ucCVMCapNoCVM);
                     return true;
-                case 107:
+                case TRANSACTION_setUcCVMCapNoCVM:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setUcCVMCapNoCVM(data.createByteArray());
                     reply.writeNoException();
                     return true;
-                case 108:
+                case TRANSACTION_getUcCardDataInputCap:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     byte[] ucCardDataInputCap = getUcCardDataInputCap();
                     reply.writeNoException();
                     reply.writeByteArray(ucCardDataInputCap);
                     return true;
-                case 109:
+                case TRANSACTION_setUcCardDataInputCap:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setUcCardDataInputCap(data.createByteArray());
                     reply.writeNoException();
                     return true;
-                case 110:
+                case TRANSACTION_getSecurityCap:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     byte[] securityCap = getSecurityCap();
                     reply.writeNoException();
                     reply.writeByteArray(securityCap);
                     return true;
-                case 111:
+                case TRANSACTION_setSecurityCap:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setSecurityCap(data.createByteArray());
                     reply.writeNoException();
                     return true;
-                case 112:
+                case TRANSACTION_setTermTransQuali:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int termTransQualiResult = setTermTransQuali(data.readString());
                     reply.writeNoException();
                     reply.writeInt(termTransQualiResult);
                     return true;
-                case 113:
+                case TRANSACTION_getTermTransQuali:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String termTransQuali = getTermTransQuali();
                     reply.writeNoException();
                     reply.writeString(termTransQuali);
                     return true;
-                case 114:
+                case TRANSACTION_setTerminalType:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int terminalTypeResult = setTerminalType(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(terminalTypeResult);
                     return true;
-                case 115:
+                case TRANSACTION_getTerminalType:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int terminalType = getTerminalType();
                     reply.writeNoException();
                     reply.writeInt(terminalType);
                     return true;
-                case 116:
+                case TRANSACTION_setTermCapab:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int termCapabResult = setTermCapab(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(termCapabResult);
                     return true;
-                case 117:
+                case TRANSACTION_getTermCapab:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int termCapab = getTermCapab();
                     reply.writeNoException();
                     reply.writeInt(termCapab);
                     return true;
-                case 118:
+                case TRANSACTION_setExTermCapab:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int exTermCapabResult = setExTermCapab(data.readString());
                     reply.writeNoException();
                     reply.writeInt(exTermCapabResult);
                     return true;
-                case 119:
+                case TRANSACTION_getExTermCapab:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String exTermCapab = getExTermCapab();
                     reply.writeNoException();
                     reply.writeString(exTermCapab);
                     return true;
-                case 120:
+                case TRANSACTION_setCountryCode:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int countryCodeResult = setCountryCode(data.readString());
                     reply.writeNoException();
                     reply.writeInt(countryCodeResult);
                     return true;
-                case 121:
+                case TRANSACTION_getCountryCode:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String countryCode = getCountryCode();
                     reply.writeNoException();
                     reply.writeString(countryCode);
                     return true;
-                case 122:
+                case TRANSACTION_setTransCateCode:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     int transCateCodeResult = setTransCateCode(data.readString());
                     reply.writeNoException();
                     reply.writeInt(transCateCodeResult);
                     return true;
-                case 123:
+                case TRANSACTION_getTransCateCode:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String transCateCode = getTransCateCode();
                     reply.writeNoException();
                     reply.writeString(transCateCode);
                     return true;
-                case 124:
+                case TRANSACTION_getRdClssTxnLmtONdevice:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     long txnLmtONdevice = getRdClssTxnLmtONdevice();
                     reply.writeNoException();
                     reply.writeLong(txnLmtONdevice);
                     return true;
-                case 125:
+                case TRANSACTION_setRdClssTxnLmtONdevice:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setRdClssTxnLmtONdevice(data.readLong());
                     reply.writeNoException();
                     return true;
-                case 126:
+                case TRANSACTION_getRdClssTxnLmtNoONdevice:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     long txnLmtNoONdevice = getRdClssTxnLmtNoONdevice();
                     reply.writeNoException();
                     reply.writeLong(txnLmtNoONdevice);
                     return true;
-                case 127:
+                case TRANSACTION_setRdClssTxnLmtNoONdevice:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setRdClssTxnLmtNoONdevice(data.readLong());
                     reply.writeNoException();
                     return true;
-                case 128:
+                case TRANSACTION_getPPassTACDenial:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String pPassTACDenial = getPPassTACDenial();
                     reply.writeNoException();
                     reply.writeString(pPassTACDenial);
                     return true;
-                case 129:
+                case TRANSACTION_setPPassTACDenial:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setPPassTACDenial(data.readString());
                     reply.writeNoException();
                     return true;
-                case 130:
+                case TRANSACTION_getPPassTACOnline:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String pPassTACOnline = getPPassTACOnline();
                     reply.writeNoException();
                     reply.writeString(pPassTACOnline);
                     return true;
-                case 131:
+                case TRANSACTION_setPPassTACOnline:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setPPassTACOnline(data.readString());
                     reply.writeNoException();
                     return true;
-                case 132:
+                case TRANSACTION_getPPassTACDefault:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String pPassTACDefault = getPPassTACDefault();
                     reply.writeNoException();
                     reply.writeString(pPassTACDefault);
                     return true;
-                case 133:
+                case TRANSACTION_setPPassTACDefault:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setPPassTACDefault(data.readString());
                     reply.writeNoException();
                     return true;
-                case 134:
+                case TRANSACTION_getTransType:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String transType = getTransType();
                     reply.writeNoException();
                     reply.writeString(transType);
                     return true;
-                case 135:
+                case TRANSACTION_setTransType:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setTransType(data.readString());
                     reply.writeNoException();
                     return true;
-                case 136:
+                case TRANSACTION_setPPassTermFLmtFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setPPassTermFLmtFlg(data.readString());
                     reply.writeNoException();
                     return true;
-                case 137:
+                case TRANSACTION_getPPassTermFLmtFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String pPassTermFLmtFlg = getPPassTermFLmtFlg();
                     reply.writeNoException();
                     reply.writeString(pPassTermFLmtFlg);
                     return true;
-                case 138:
+                case TRANSACTION_setPPassRdClssTxnLmtFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setPPassRdClssTxnLmtFlg(data.readString());
                     reply.writeNoException();
                     return true;
-                case 139:
+                case TRANSACTION_getPPassRdClssTxnLmtFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String pPassRdClssTxnLmtFlg = getPPassRdClssTxnLmtFlg();
                     reply.writeNoException();
                     reply.writeString(pPassRdClssTxnLmtFlg);
                     return true;
-                case 140:
+                case TRANSACTION_setPPassRdCVMLmtFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setPPassRdCVMLmtFlg(data.readString());
                     reply.writeNoException();
                     return true;
-                case 141:
+                case TRANSACTION_getPPassRdCVMLmtFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String pPassRdCVMLmtFlg = getPPassRdCVMLmtFlg();
                     reply.writeNoException();
                     reply.writeString(pPassRdCVMLmtFlg);
                     return true;
-                case 142:
+                case TRANSACTION_setPPassRdClssFLmtFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setPPassRdClssFLmtFlg(data.readString());
                     reply.writeNoException();
                     return true;
-                case 143:
+                case TRANSACTION_getPPassRdClssFLmtFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String pPassRdClssFLmtFlg = getPPassRdClssFLmtFlg();
                     reply.writeNoException();
                     reply.writeString(pPassRdClssFLmtFlg);
                     return true;
-                case 144:
+                case TRANSACTION_setPPassRdClssTxnLmtONdeviceFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setPPassRdClssTxnLmtONdeviceFlg(data.readString());
                     reply.writeNoException();
                     return true;
-                case 145:
+                case TRANSACTION_getPPassRdClssTxnLmtONdeviceFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String pPassRdClssTxnLmtONdeviceFlg = getPPassRdClssTxnLmtONdeviceFlg();
                     reply.writeNoException();
                     reply.writeString(pPassRdClssTxnLmtONdeviceFlg);
                     return true;
-                case 146:
+                case TRANSACTION_setPPassRdClssTxnLmtNoONdeviceFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     setPPassRdClssTxnLmtNoONdeviceFlg(data.readString());
                     reply.writeNoException();
                     return true;
-                case 147:
+                case TRANSACTION_getPPassRdClssTxnLmtNoONdeviceFlg:
                     data.enforceInterface("jalrarix.sdk4.emv.IEmvAppListInterface");
                     String pPassRdClssTxnLmtNoONdeviceFlg = getPPassRdClssTxnLmtNoONdeviceFlg();
                     reply.writeNoException();
@@ -1475,7 +1475,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(5, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getAID, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1491,7 +1491,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(7, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getAIDLen, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -1507,7 +1507,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(40, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getAcquierId, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1523,7 +1523,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(3, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getAppName, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1539,7 +1539,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(42, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getBOnlinePin, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -1555,7 +1555,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(87, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getCLNotAllowFlag, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1571,7 +1571,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(54, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getCL_CVMLimit, data, reply, 0);
                     reply.readException();
                     long result = reply.readLong();
                     return result;
@@ -1587,7 +1587,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(50, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getCL_FloorLimit, data, reply, 0);
                     reply.readException();
                     long result = reply.readLong();
                     return result;
@@ -1603,7 +1603,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(52, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getCL_TransLimit, data, reply, 0);
                     reply.readException();
                     long result = reply.readLong();
                     return result;
@@ -1619,7 +1619,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(77, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getCL_bAmount0Check, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1635,7 +1635,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(79, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getCL_bAmount0Option, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1651,7 +1651,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(85, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getCL_bCVMLimitCheck, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1667,7 +1667,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(81, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getCL_bFloorLimitCheck, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1683,7 +1683,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(48, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getCL_bStatusCheck, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -1699,7 +1699,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(83, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getCL_bTransLimitCheck, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1715,7 +1715,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(121, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getCountryCode, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1731,7 +1731,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(34, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getDDOL, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1747,7 +1747,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(44, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getEC_bTermLimitCheck, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -1763,7 +1763,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(46, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getEC_TermLimit, data, reply, 0);
                     reply.readException();
                     long result = reply.readLong();
                     return result;
@@ -1779,7 +1779,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(119, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getExTermCapab, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1795,7 +1795,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(16, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getFloorLimit, data, reply, 0);
                     reply.readException();
                     long result = reply.readLong();
                     return result;
@@ -1811,7 +1811,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(14, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getFloorLimitCheck, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -1827,7 +1827,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(66, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getMerchCateCode, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1843,7 +1843,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(60, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getMerchId, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1859,7 +1859,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(64, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getMerchName, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1875,7 +1875,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(24, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getMaxTargetPer, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -1891,7 +1891,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(143, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getPPassRdClssFLmtFlg, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1907,7 +1907,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(139, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getPPassRdClssTxnLmtFlg, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1923,7 +1923,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(147, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getPPassRdClssTxnLmtNoONdeviceFlg, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1939,7 +1939,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(145, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getPPassRdClssTxnLmtONdeviceFlg, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1955,7 +1955,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(141, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getPPassRdCVMLmtFlg, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1971,7 +1971,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(132, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getPPassTACDefault, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -1987,7 +1987,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(128, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getPPassTACDenial, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2003,7 +2003,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(130, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getPPassTACOnline, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2019,7 +2019,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(137, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getPPassTermFLmtFlg, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2035,7 +2035,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(12, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getPriority, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2051,7 +2051,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(18, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getRandTransSel, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2067,7 +2067,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(126, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getRdClssTxnLmtNoONdevice, data, reply, 0);
                     reply.readException();
                     long result = reply.readLong();
                     return result;
@@ -2083,7 +2083,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(124, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getRdClssTxnLmtONdevice, data, reply, 0);
                     reply.readException();
                     long result = reply.readLong();
                     return result;
@@ -2099,7 +2099,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(72, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getReferCurrCode, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2115,7 +2115,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(74, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getReferCurrExp, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2131,7 +2131,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(38, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getRiskManData, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2147,7 +2147,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(110, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getSecurityCap, data, reply, 0);
                     reply.readException();
                     byte[] result = reply.createByteArray();
                     return result;
@@ -2163,7 +2163,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(8, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getSelFlag, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2179,7 +2179,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(32, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTACDefault, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2195,7 +2195,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(28, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTACDenial, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2211,7 +2211,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(30, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTACOnline, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2227,7 +2227,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(36, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTDOL, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2243,7 +2243,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(22, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTargetPer, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2259,7 +2259,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(117, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTermCapab, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2275,7 +2275,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(62, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTermId, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2291,7 +2291,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(58, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTermInfoEnableFlag, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2307,7 +2307,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(56, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTermQuali_byte2, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2323,7 +2323,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(113, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTermTransQuali, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2339,7 +2339,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(115, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTerminalType, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2355,7 +2355,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(20, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getThreshold, data, reply, 0);
                     reply.readException();
                     long result = reply.readLong();
                     return result;
@@ -2371,7 +2371,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(123, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTransCateCode, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2387,7 +2387,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(68, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTransCurrCode, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2403,7 +2403,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(70, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTransCurrExp, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2419,7 +2419,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(134, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getTransType, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2435,7 +2435,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(102, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getUDOL, data, reply, 0);
                     reply.readException();
                     byte[] result = reply.createByteArray();
                     return result;
@@ -2451,7 +2451,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(100, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getUDOLLen, data, reply, 0);
                     reply.readException();
                     byte[] result = reply.createByteArray();
                     return result;
@@ -2467,7 +2467,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(104, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getUcCVMCap, data, reply, 0);
                     reply.readException();
                     byte[] result = reply.createByteArray();
                     return result;
@@ -2483,7 +2483,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(106, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getUcCVMCapNoCVM, data, reply, 0);
                     reply.readException();
                     byte[] result = reply.createByteArray();
                     return result;
@@ -2499,7 +2499,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(108, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getUcCardDataInputCap, data, reply, 0);
                     reply.readException();
                     byte[] result = reply.createByteArray();
                     return result;
@@ -2515,7 +2515,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(98, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getUcKernelConfig, data, reply, 0);
                     reply.readException();
                     byte[] result = reply.createByteArray();
                     return result;
@@ -2531,7 +2531,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(96, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getUcMagStrCVMCapNoCVM, data, reply, 0);
                     reply.readException();
                     byte[] result = reply.createByteArray();
                     return result;
@@ -2547,7 +2547,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(94, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getUcMagStrCVMCapWithCVM, data, reply, 0);
                     reply.readException();
                     byte[] result = reply.createByteArray();
                     return result;
@@ -2563,7 +2563,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(92, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getUcMagSupportFlg, data, reply, 0);
                     reply.readException();
                     byte[] result = reply.createByteArray();
                     return result;
@@ -2579,7 +2579,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(10, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getVersion, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2595,7 +2595,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(26, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getVelocityCheck, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2612,7 +2612,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(bytes);
-                    this.remote.transact(2, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_parseByteArray, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2629,7 +2629,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(bytes);
-                    this.remote.transact(90, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_parseMCByteArray, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2645,7 +2645,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(76, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_print, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result;
@@ -2662,7 +2662,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(aid);
-                    this.remote.transact(6, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setAID, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2679,7 +2679,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(acquierId);
-                    this.remote.transact(41, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setAcquierId, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2694,7 +2694,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(appName);
-                    this.remote.transact(4, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setAppName, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2709,7 +2709,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(bOnlinePin);
-                    this.remote.transact(43, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setBOnlinePin, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2724,7 +2724,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(clNotAllowFlag);
-                    this.remote.transact(88, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setCLNotAllowFlag, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2739,7 +2739,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeLong(clCvmLimit);
-                    this.remote.transact(55, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setCL_CVMLimit, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2754,7 +2754,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeLong(clFloorLimit);
-                    this.remote.transact(51, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setCL_FloorLimit, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2769,7 +2769,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(clStatusCheck);
-                    this.remote.transact(49, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setCL_bStatusCheck, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2786,7 +2786,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeLong(clTransLimit);
-                    this.remote.transact(53, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setCL_TransLimit, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2801,7 +2801,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(clAmount0Check);
-                    this.remote.transact(78, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setCL_bAmount0Check, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2816,7 +2816,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(clAmount0Option);
-                    this.remote.transact(80, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setCL_bAmount0Option, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2831,7 +2831,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(clCvmLimitCheck);
-                    this.remote.transact(86, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setCL_bCVMLimitCheck, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2846,7 +2846,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(clFloorLimitCheck);
-                    this.remote.transact(82, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setCL_bFloorLimitCheck, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2861,7 +2861,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(clTransLimitCheck);
-                    this.remote.transact(84, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setCL_bTransLimitCheck, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2876,7 +2876,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(countryCode);
-                    this.remote.transact(120, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setCountryCode, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2893,7 +2893,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(ddol);
-                    this.remote.transact(35, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setDDOL, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2908,7 +2908,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeLong(ecTermLimit);
-                    this.remote.transact(47, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setEC_TermLimit, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2923,7 +2923,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(ecTermLimitCheck);
-                    this.remote.transact(45, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setEC_bTermLimitCheck, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2938,7 +2938,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(exTermCapab);
-                    this.remote.transact(118, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setExTermCapab, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -2955,7 +2955,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeLong(floorLimit);
-                    this.remote.transact(17, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setFloorLimit, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2970,7 +2970,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(floorLimitCheck);
-                    this.remote.transact(15, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setFloorLimitCheck, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -2985,7 +2985,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(magAvn);
-                    this.remote.transact(91, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setMagAvn, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3000,7 +3000,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(maxTargetPer);
-                    this.remote.transact(25, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setMaxTargetPer, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -3017,7 +3017,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(merchCateCode);
-                    this.remote.transact(67, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setMerchCateCode, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3032,7 +3032,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(merchId);
-                    this.remote.transact(61, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setMerchId, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3047,7 +3047,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(merchName);
-                    this.remote.transact(65, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setMerchName, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3062,7 +3062,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(pPassRdClssFLmtFlg);
-                    this.remote.transact(142, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setPPassRdClssFLmtFlg, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3077,7 +3077,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(pPassRdClssTxnLmtFlg);
-                    this.remote.transact(138, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setPPassRdClssTxnLmtFlg, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3092,7 +3092,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(pPassRdClssTxnLmtNoONdeviceFlg);
-                    this.remote.transact(146, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setPPassRdClssTxnLmtNoONdeviceFlg, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3107,7 +3107,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(pPassRdClssTxnLmtONdeviceFlg);
-                    this.remote.transact(144, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setPPassRdClssTxnLmtONdeviceFlg, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3122,7 +3122,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(pPassRdCVMLmtFlg);
-                    this.remote.transact(140, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setPPassRdCVMLmtFlg, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3137,7 +3137,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(tacDefault);
-                    this.remote.transact(133, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setPPassTACDefault, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3152,7 +3152,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(tacDenial);
-                    this.remote.transact(129, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setPPassTACDenial, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3167,7 +3167,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(tacOnline);
-                    this.remote.transact(131, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setPPassTACOnline, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3182,7 +3182,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(pPassTermFLmtFlg);
-                    this.remote.transact(136, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setPPassTermFLmtFlg, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3197,7 +3197,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(priority);
-                    this.remote.transact(13, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setPriority, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3212,7 +3212,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(randTransSel);
-                    this.remote.transact(19, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setRandTransSel, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -3229,7 +3229,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeLong(txnLmtNoONdevice);
-                    this.remote.transact(127, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setRdClssTxnLmtNoONdevice, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3244,7 +3244,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeLong(txnLmtONdevice);
-                    this.remote.transact(125, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setRdClssTxnLmtONdevice, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3259,7 +3259,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(referCurrCode);
-                    this.remote.transact(73, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setReferCurrCode, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3274,7 +3274,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(referCurrExp);
-                    this.remote.transact(75, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setReferCurrExp, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3289,7 +3289,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(riskManData);
-                    this.remote.transact(39, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setRiskManData, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3304,7 +3304,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(securityCap);
-                    this.remote.transact(111, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setSecurityCap, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3319,7 +3319,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(selFlag);
-                    this.remote.transact(9, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setSelFlag, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3334,7 +3334,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(tacDefault);
-                    this.remote.transact(33, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTACDefault, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3349,7 +3349,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(tacDenial);
-                    this.remote.transact(29, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTACDenial, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3364,7 +3364,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(tacOnline);
-                    this.remote.transact(31, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTACOnline, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3379,7 +3379,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(tdol);
-                    this.remote.transact(37, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTDOL, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3394,7 +3394,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(targetPer);
-                    this.remote.transact(23, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTargetPer, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -3411,7 +3411,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(termId);
-                    this.remote.transact(63, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTermId, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3426,7 +3426,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(termInfoEnableFlag);
-                    this.remote.transact(59, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTermInfoEnableFlag, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -3443,7 +3443,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(termQualiByte2);
-                    this.remote.transact(57, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTermQuali_byte2, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3458,7 +3458,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(termTransQuali);
-                    this.remote.transact(112, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTermTransQuali, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -3475,7 +3475,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(termCapab);
-                    this.remote.transact(116, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTermCapab, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -3492,7 +3492,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(terminalType);
-                    this.remote.transact(114, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTerminalType, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -3509,7 +3509,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeLong(threshold);
-                    this.remote.transact(21, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setThreshold, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3524,7 +3524,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(transCateCode);
-                    this.remote.transact(122, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTransCateCode, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -3541,7 +3541,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(transCurrCode);
-                    this.remote.transact(69, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTransCurrCode, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3556,7 +3556,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(transCurrExp);
-                    this.remote.transact(71, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTransCurrExp, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3571,7 +3571,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(transType);
-                    this.remote.transact(135, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setTransType, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3586,7 +3586,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(udol);
-                    this.remote.transact(103, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setUDOL, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3601,7 +3601,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(udolLen);
-                    this.remote.transact(101, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setUDOLLen, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3616,7 +3616,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(ucCVMCap);
-                    this.remote.transact(105, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setUcCVMCap, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3631,7 +3631,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(ucCVMCapNoCVM);
-                    this.remote.transact(107, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setUcCVMCapNoCVM, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3646,7 +3646,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(ucCardDataInputCap);
-                    this.remote.transact(109, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setUcCardDataInputCap, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3661,7 +3661,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(ucKernelConfig);
-                    this.remote.transact(99, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setUcKernelConfig, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3676,7 +3676,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(ucMagStrCVMCapNoCVM);
-                    this.remote.transact(97, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setUcMagStrCVMCapNoCVM, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3691,7 +3691,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(ucMagStrCVMCapWithCVM);
-                    this.remote.transact(95, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setUcMagStrCVMCapWithCVM, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3706,7 +3706,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeByteArray(ucMagSupportFlg);
-                    this.remote.transact(93, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setUcMagSupportFlg, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -3721,7 +3721,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeString(version);
-                    this.remote.transact(11, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setVersion, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -3738,7 +3738,7 @@ public interface IEmvAppListInterface
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
                     data.writeInt(velocityCheck);
-                    this.remote.transact(27, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_setVelocityCheck, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
                     return result;
@@ -3754,7 +3754,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(1, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_toByteArray, data, reply, 0);
                     reply.readException();
                     byte[] result = reply.createByteArray();
                     return result;
@@ -3770,7 +3770,7 @@ public interface IEmvAppListInterface
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("jalrarix.sdk4.emv.IEmvAppListInterface");
-                    this.remote.transact(89, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_toMCByteArray, data, reply, 0);
                     reply.readException();
                     byte[] result = reply.createByteArray();
                     return result;
