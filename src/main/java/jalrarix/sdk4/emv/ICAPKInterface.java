@@ -44,7 +44,7 @@ public interface ICAPKInterface extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin != null)) && (iin instanceof ICAPKInterface)) {
                 return ((ICAPKInterface) iin);
             }

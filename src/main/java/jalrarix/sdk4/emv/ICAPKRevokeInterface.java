@@ -32,7 +32,7 @@ public interface ICAPKRevokeInterface extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin != null)) && (iin instanceof ICAPKRevokeInterface)) {
                 return ((ICAPKRevokeInterface) iin);
             }

@@ -46,7 +46,7 @@ public interface IEmvCoreInterface extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin != null)) && (iin instanceof IEmvCoreInterface)) {
                 return ((IEmvCoreInterface) iin);
             }

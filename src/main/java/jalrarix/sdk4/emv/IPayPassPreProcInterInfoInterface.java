@@ -52,7 +52,7 @@ public interface IPayPassPreProcInterInfoInterface extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin != null)) && (iin instanceof IPayPassPreProcInterInfoInterface)) {
                 return ((IPayPassPreProcInterInfoInterface) iin);
             }

@@ -85,7 +85,7 @@ public interface IPayPassTermConfigInterface extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin != null)) && (iin instanceof IPayPassTermConfigInterface)) {
                 return ((IPayPassTermConfigInterface) iin);
             }
